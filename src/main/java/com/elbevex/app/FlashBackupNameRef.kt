@@ -1,0 +1,4 @@
+package com.elbevex.app
+
+/** Generates backup file names through platform ports. */
+class FlashBackupNameRef(private val ports: PlatformPorts) : () -> String by ({ ports.backupAutoName() })

@@ -1,0 +1,4 @@
+package com.elbevex.app
+
+/** Opens licence-related URLs through platform ports. */
+class LicenceUrlOpener(private val ports: PlatformPorts) : (String) -> Unit by ports::openUrl

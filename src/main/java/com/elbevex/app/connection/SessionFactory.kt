@@ -1,0 +1,22 @@
+package com.elbevex.app.connection
+
+import com.elbevex.core.protocol.HandshakeState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Turns an opened [ScooterLink] into an [Established] session, reporting handshake progress
+ * through [onHandshake].
+ */
+interface SessionFactory {
+    /**
+     * Suspends until an Established session can be returned, with handshake states reported
+     * through onHandshake meanwhile.
+     */
+    suspend fun establish(
+        link: ScooterLink,
+        serial: String,
+        storedSecret: ByteArray,
+        scope: CoroutineScope,
+        onHandshake: (HandshakeState) -> Unit,
+    ): Established
+}

@@ -1,0 +1,4 @@
+package com.elbevex.app.trips
+
+/** Default hook: does nothing and yields null. */
+internal val TripControllerBlock: suspend () -> Unit? = { null }

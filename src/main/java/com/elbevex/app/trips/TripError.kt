@@ -1,0 +1,4 @@
+package com.elbevex.app.trips
+
+/** The kinds of trip failure. */
+enum class TripError { STORE, SERVICE }

@@ -1,0 +1,5 @@
+package com.elbevex.app.ui;
+
+public final class R {
+    private R() {}
+}

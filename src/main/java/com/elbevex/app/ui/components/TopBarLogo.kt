@@ -1,0 +1,4 @@
+package com.elbevex.app.ui.components
+
+/** App-bar logo configuration. */
+enum class TopBarLogo { START, END, NONE }

@@ -1,0 +1,12 @@
+package com.elbevex.app.ui.platform
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+
+/**
+ * Delegates to the activity's back dispatcher; with enabled false, back presses are not
+ * intercepted.
+ */
+@Composable
+actual fun PlatformBackHandler(enabled: Boolean, onBack: () -> Unit) =
+	BackHandler(enabled, onBack)

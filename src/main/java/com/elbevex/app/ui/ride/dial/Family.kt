@@ -1,0 +1,4 @@
+package com.elbevex.app.ui.ride.dial
+
+/** Famille de gabarits. */
+enum class Family { CLASSIC, VINTAGE, MODERN, ECLAT }

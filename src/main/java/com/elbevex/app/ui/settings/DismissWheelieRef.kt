@@ -1,0 +1,1 @@
+package com.elbevex.app.ui.settings

@@ -1,0 +1,4 @@
+package com.elbevex.app.ui.settings
+
+/** Per-mode setting sections. */
+enum class ModeSection { SPEED, FIELD_WEAKENING, ACCELERATION, BRAKING }

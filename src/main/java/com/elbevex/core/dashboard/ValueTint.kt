@@ -1,0 +1,4 @@
+package com.elbevex.core.dashboard
+
+/** Semantic value colour. */
+public enum class ValueTint { VALUE, OK, ACCENT }
