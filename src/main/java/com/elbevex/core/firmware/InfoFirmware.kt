@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * defaults.
  */
 @Serializable
-private data class InfoFirmware(
+internal data class InfoFirmware(
     val displayName: String,
     val model: String,
     val enforceModel: Boolean = false,

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Pair of MD5 hashes for a firmware file. */
 @Serializable
-private data class InfoMd5(
+internal data class InfoMd5(
     /** MD5 of the encrypted file. */
     val enc: String? = null,
     /** MD5 of the decrypted file. */

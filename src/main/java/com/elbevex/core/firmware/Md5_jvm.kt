@@ -3,4 +3,4 @@ package com.elbevex.core.firmware
 import java.security.MessageDigest
 
 /** Raw 16-byte MD5 digest of `data`. */
-actual fun md5(data: ByteArray): ByteArray = MessageDigest.getInstance("MD5").digest(data)
+fun md5(data: ByteArray): ByteArray = MessageDigest.getInstance("MD5").digest(data)

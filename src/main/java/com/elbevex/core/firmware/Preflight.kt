@@ -34,11 +34,11 @@ object Preflight {
         if (!report.canFlash) return Authorization.Denied(report)
         return Authorization.Granted(
             FlashTicket(
-                targetSerial = input.pairedSerial,
+                serial = input.pairedSerial,
                 module = input.sheet.module(input.target),
-                metadata = input.firmware,
+                firmware = input.firmware,
                 report = report,
-                encrypted = encrypted,
+                bytes = encrypted,
             )
         )
     }

@@ -1,0 +1,4 @@
+package com.elbevex.core.firmware
+
+/** One VCU register write. */
+data class RegisterWrite(val register: Int, val value: Int)
