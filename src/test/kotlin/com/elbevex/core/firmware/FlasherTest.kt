@@ -23,11 +23,11 @@ class FlasherTest {
         return Flasher(queueOver(double, backgroundScope), config).flash(t).toList()
     }
 
-    private fun status(f: Frame, arg: Int = 0) = listOf(reply(vcu, 11, arg))
+    private fun status(arg: Int = 0) = listOf(reply(vcu, 11, arg))
 
     @Test
     fun standardFlashSendsStartPagesChecksumAndExit() = runTest {
-        val double = TransportDouble { f -> if (f.cmd in 7..9) status(f) else emptyList() }
+        val double = TransportDouble { f -> if (f.cmd in 7..9) status() else emptyList() }
         val events = flash(double, FlashConfig())
         val enc = ticket().copyBytes()
         assertEquals(listOf(7, 8, 8, 8, 9, 10, 10, 10, 10), double.sent.map { it.cmd })
@@ -47,8 +47,8 @@ class FlasherTest {
         var pages = 0
         val refusing = TransportDouble { f ->
             when {
-                f.cmd == 8 && pages++ >= 1 -> status(f, arg = 5)
-                f.cmd in 7..9 -> status(f)
+                f.cmd == 8 && pages++ >= 1 -> status(arg = 5)
+                f.cmd in 7..9 -> status()
                 else -> emptyList()
             }
         }
@@ -60,9 +60,10 @@ class FlasherTest {
         assertEquals(FlashEvent.Finished(FlashResult.Failed(null, FlashCause.NoResponse(FlashStage.START))), flash(silent, FlashConfig()).single())
         assertEquals(3, silent.sent.size)
 
-        val dropping = TransportDouble { f -> if (f.cmd == 7) status(f) else emptyList() }
-        dropping.answer = { f -> if (f.cmd == 8) dropping.down = true; if (f.cmd == 7) status(f) else emptyList() }
+        lateinit var dropping: TransportDouble
+        dropping = TransportDouble { f -> if (f.cmd == 8) dropping.down = true; status() }
         val lost = (flash(dropping, FlashConfig()).last() as FlashEvent.Finished).result as FlashResult.Failed
+        assertEquals(1, lost.page)
         assertTrue(lost.cause is FlashCause.LinkLost)
     }
 
@@ -71,7 +72,7 @@ class FlasherTest {
         var page = 0
         return TransportDouble(supportsConfirmedWrites = true) { f ->
             when (f.cmd) {
-                7 -> status(f)
+                7 -> status()
                 8 -> onPage(page++)
                 9 -> listOf(reply(vcu, 11, 0, 0))
                 else -> emptyList()
