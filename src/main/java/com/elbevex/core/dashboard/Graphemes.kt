@@ -5,11 +5,11 @@ import java.text.BreakIterator
 /** Prefix cuts on character boundaries as reported by [BreakIterator]. */
 object Graphemes {
     fun cut(text: String, max: Int): String {
-        val it = BreakIterator.getCharacterInstance().apply { setText(text) }
+        val iter = BreakIterator.getCharacterInstance().apply { setText(text) }
         var end = 0
         // Text of at most max characters comes back whole, and a max of zero or less yields an
         // empty string.
-        repeat(max) { end = it.next().takeIf { e -> e != BreakIterator.DONE } ?: return text }
+        repeat(max) { end = iter.next().takeIf { e -> e != BreakIterator.DONE } ?: return text }
         return text.substring(0, end)
     }
 }

@@ -3,7 +3,7 @@ package com.elbevex.core.dashboard
 /**
  * The dashboard colour set.
  */
-internal data class Palette(
+data class Palette(
     val background: Int,
     val card: Int,
     val line: Int,
