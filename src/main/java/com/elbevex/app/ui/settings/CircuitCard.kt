@@ -1,47 +1,76 @@
 package com.elbevex.app.ui.settings
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.graphics.drawscope.withTransform
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
+import com.elbevex.app.ui.components.AccentSwitch
+import com.elbevex.app.ui.components.AccentTextButton
 import com.elbevex.app.ui.components.Dimens
+import com.elbevex.app.ui.labels.speedText
 import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.circuit_cap_title
 import com.elbevex.app.ui.res.circuit_clear
 import com.elbevex.app.ui.res.circuit_combo_label
 import com.elbevex.app.ui.res.circuit_combo_label_off
@@ -51,34 +80,205 @@ import com.elbevex.app.ui.res.circuit_save
 import com.elbevex.app.ui.res.circuit_saved
 import com.elbevex.app.ui.res.circuit_send_failed
 import com.elbevex.app.ui.res.circuit_sent
+import com.elbevex.app.ui.res.circuit_sub_capped
+import com.elbevex.app.ui.res.circuit_sub_free
+import com.elbevex.app.ui.res.circuit_sub_off
 import com.elbevex.app.ui.res.circuit_tab_off
 import com.elbevex.app.ui.res.circuit_tab_on
+import com.elbevex.app.ui.res.circuit_title
 import com.elbevex.app.ui.res.circuit_too_long
+import com.elbevex.app.ui.res.circuit_warn_body
+import com.elbevex.app.ui.res.circuit_warn_check
+import com.elbevex.app.ui.res.value_not_read
 import com.elbevex.app.ui.text.str
 import com.elbevex.core.model.CircuitCombo
 import kotlinx.coroutines.launch
-
-private val Glyph = Color(0xFFE6E6E8)
-
-private val AppRed = Color(0xFFE0352B)
+import kotlin.math.abs
+import kotlin.math.hypot
 
 /**
- * A key with a softKey gets an "F<n>" mark and arcs drawn on its face.
+ * Circuit card
+ *
+ * Shows the circuit-breaker status line (off / capped / free and the current cap) and,
+ * before the circuit function is switched on, a modal with the breaker-damage
+ * warning and a checkbox that must be ticked to enable the confirm button.
  */
-private data class KeyDef(
-    val id: String, val icon: BIkonok?, val label: String,
-    val softKey: Int? = null,
-)
+@Composable
+fun CircuitCard(
+    model: SettingsViewModel,
+    state: SettingsUiState,
+    connected: Boolean,
+) {
+    // Saved across recreation so the accordion keeps its open state, while showModal below uses
+    // plain remember and the warning is dropped on recreation rather than reshown.
+    var open by rememberSaveable { mutableStateOf(false) }
+    val showModal = remember { mutableStateOf(false) }
 
-// Physical remote, top to bottom: + LIGHT UP, SETTINGS OK LEFT/RIGHT, - LIGHT DOWN.
-private val KEYS = listOf(
-    KeyDef(CircuitCombo.LIGHT_UP, BIkonok.ArrowUp, "LIGHT\nUP"),
-    KeyDef(CircuitCombo.SETTINGS, BIkonok.Settings, "SETTINGS", softKey = 1),
-    KeyDef(CircuitCombo.OK, BIkonok.MediaPlay, "OK"),
-    KeyDef(CircuitCombo.LEFT, BIkonok.ArrowLeft, "LEFT", softKey = 2),
-    KeyDef(CircuitCombo.RIGHT, BIkonok.ArrowRight, "RIGHT"),
-    KeyDef(CircuitCombo.LIGHT_DOWN, BIkonok.ArrowDown, "LIGHT\nDOWN"),
-)
+    val panicOn = state.panicOn
+    val circuitCap = state.circuitCap
+    // Live shut-off state: reported directly when supported, otherwise derived from the
+    // panic flag.
+    val shutOffOn = if (state.circuitComboSupported && state.circuitFunctionOn != null) {
+        state.circuitFunctionOn
+    } else if (panicOn != null) {
+        !panicOn
+    } else {
+        null
+    }
+    val subtitle = when {
+        // Disarmed overrides the panic-flag text: with the shut-off off, the breaker is
+        // disarmed regardless of panic_on's value.
+        state.circuitFunctionOn == false -> Res.string.circuit_sub_off.str(circuitCap)
+        panicOn == true -> Res.string.circuit_sub_capped.str(circuitCap)
+        panicOn == false -> Res.string.circuit_sub_free.str()
+        else -> Res.string.value_not_read.str()
+    }
+
+    // The switch stays disabled while shutOffOn is null, since neither a direct report nor the
+    // panic flag is known and there is no state to toggle from.
+    AccordionCard(
+        Res.string.circuit_title.str(),
+        subtitle,
+        open,
+        { open = !open },
+        `ComposableSingletons$CircuitCardKt`.`lambda$551980022`,
+        {
+            // Switching on goes through the warning modal; switching off is direct. The switch's
+            // checked value comes only from state, so it stays off while the modal is open and
+            // after cancel; it flips only once the reported state changes.
+            circuitSwitchContent(shutOffOn, model, connected, showModal)
+        },
+    ) {
+        circuitCapContent(model, state, circuitCap, connected)
+    }
+
+    // Back or outside taps only close the modal; nothing is sent to the model.
+    if (showModal.value) {
+        // Remembered inside the if, so it leaves composition when the modal closes and every new
+        // opening starts unticked, forcing a fresh confirmation.
+        var understood by remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = { showModal.value = false },
+            confirmButton = {
+                AccentTextButton(
+                    onClick = { showModal.circuitFunctionOn(model) },
+                    enabled = understood,
+                    content = `ComposableSingletons$CircuitCardKt`.`lambda$-681518114`,
+                )
+            },
+            dismissButton = {
+                AccentTextButton(
+                    onClick = { showModal.value = false },
+                    content = `ComposableSingletons$CircuitCardKt`.`lambda$1212815772`,
+                )
+            },
+            title = `ComposableSingletons$CircuitCardKt`.`lambda$-1414991876`,
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(Res.string.circuit_warn_body.str())
+                    // The whole row toggles, so tapping the label works as well as the checkbox
+                    // itself.
+                    Row(
+                        modifier = Modifier.clickable { understood = !understood },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(checked = understood, onCheckedChange = { understood = it })
+                        Text(
+                            Res.string.circuit_warn_check.str(),
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                    }
+                }
+            },
+        )
+    }
+}
+
+@Composable
+private fun circuitSwitchContent(
+    checked: Boolean?,
+    model: SettingsViewModel,
+    enabled: Boolean,
+    state: MutableState<Boolean>,
+) {
+    // With no known value, no switch is drawn at all.
+    if (checked != null) {
+        val onCheckedChange =
+            remember(
+                model,
+            ) {
+                {
+                        value: Boolean ->
+                    if (value) {
+                        // Turning it on asks for confirmation first.
+                        state.value = true
+                    } else {
+                        // Switching off takes effect at once; only switching on waits for
+                        // confirmation.
+                        model.setCircuitFunction(false)
+                    }
+                }
+            }
+        AccentSwitch(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            enabled = enabled,
+        )
+    }
+}
+
+@Composable
+private fun circuitCapContent(
+    model: SettingsViewModel,
+    state: SettingsUiState,
+    cap: Int,
+    enabled: Boolean,
+) {
+    CircuitCombos(model, state.circuitComboSupported, state.circuitComboRr)
+    Column(
+        modifier =
+            Modifier
+                .padding(
+                    horizontal = Dimens.cardPadding,
+                ).padding(
+                    top = 10.dp,
+                ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        SliderBlock(
+            label = str(Res.string.circuit_cap_title),
+            value = cap,
+            min = CircuitCombo.CAP_RANGE.first,
+            max = CircuitCombo.CAP_RANGE.last,
+            enabled = enabled,
+            valueText = { requested -> speedText(requested ?: cap) },
+            rangeLabelMin = CircuitCombo.CAP_RANGE.first.toString(),
+            rangeLabelMax = speedText(CircuitCombo.CAP_RANGE.last),
+            onValueChangeFinished =
+                remember(
+                    cap,
+                    model,
+                ) {
+                    {
+                            value: Int ->
+                        if (value != cap) {
+                            model.setCircuitCap(value)
+                        }
+                    }
+                },
+        )
+    }
+}
+
+/**
+ * Clears the confirmation flag before enabling, so the prompt closes and the function is switched
+ * on in one step.
+ */
+private fun MutableState<Boolean>.circuitFunctionOn(model: SettingsViewModel) {
+    value = false
+    model.setCircuitFunction(true)
+}
 
 /**
  * The combo editor: two tabs pick the ON or the OFF combo, the on-screen remote
@@ -99,7 +299,8 @@ private fun CircuitCombos(
     val draft = remember { mutableStateListOf<String>() }
     // Null means no status line; every draft change resets it so a stale result is not shown
     // against new keys.
-    var save by remember { mutableStateOf<SettingsViewModel.ComboSave?>(null) }
+    val saved = remember { mutableStateOf<SettingsViewModel.ComboSave?>(null) }
+    var save by saved
     var tooLong by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
@@ -118,7 +319,8 @@ private fun CircuitCombos(
     }
 
     // Whether the remote currently adds keys to the combo.
-    var editing by remember { mutableStateOf(false) }
+    val editingState = remember { mutableStateOf(false) }
+    var editing by editingState
     // Border colour of the inactive tabs and slots.
     val off = MaterialTheme.colorScheme.outlineVariant
 
@@ -199,7 +401,7 @@ private fun CircuitCombos(
             } else {
                 emptySet()
             }
-            RemoteControl(locked = locked) { id ->
+            RemoteControl(blocked = locked) { id ->
                 if (editing) {
                     // Six keys at most; a seventh tap sets tooLong instead, and taps outside edit
                     // mode are ignored entirely.
@@ -235,7 +437,7 @@ private fun CircuitCombos(
                 ) {
                     // Prefix slots are dimmed as read-only; no remove action exists, so they
                     // cannot be edited here anyway.
-                    if (id != null) MiniKey(id, readOnly = react && i < CircuitCombo.RR_PREFIX.size)
+                    if (id != null) MiniKey(id, dimmed = react && i < CircuitCombo.RR_PREFIX.size)
                 }
             }
         }
@@ -294,8 +496,7 @@ private fun CircuitCombos(
                             // The draft is copied with toList, so keys tapped while the save runs
                             // are not sent; edit mode ends only after saveCombo returns.
                             scope.launch {
-                                save = model.saveCombo(active == 0, draft.toList())
-                                editing = false
+                                saveCircuitCombo(model, active == 0, draft.toList(), saved, editingState)
                             }
                         }
                         .padding(vertical = 12.dp),
@@ -329,167 +530,348 @@ private fun CircuitCombos(
     }
 }
 
-/** The on-screen remote. Keys in [locked] grey out and cannot be added; [onAdd]
- * gets the id of a tapped key. */
+/** Текст, выровненный по центру [x] и по базовой линии [baselineY]. */
+private fun DrawScope.drawGlyphText(t: TextLayoutResult, x: Float, baselineY: Float) {
+    drawText(t, topLeft = Offset(x - t.size.width / 2f, baselineY - t.firstBaseline))
+}
+
+/** Цвет лица клавиши: от обычного к [AppRed] по мере нажатия [pressed] (0..1). */
+private fun faceFor(k: KeyDef, pressed: Float): Color =
+    lerp(Color(if (k.pad) 0xFF2B2B2E else 0xFF2A2A2D), AppRed, pressed)
+
 @Composable
-private fun RemoteControl(locked: Set<String> = emptySet(), onAdd: (String) -> Unit) {
-    val keys = KEYS
+private fun RemoteControl(blocked: Set<String> = emptySet(), onPress: (String) -> Unit) {
+    val measurer = rememberTextMeasurer()
+    val haptic = LocalHapticFeedback.current
+    var down by remember { mutableStateOf<String?>(null) }
 
-    val size: Dp = 56.dp
-    val gap = 6.dp
+    // Анимация нажатия для каждой клавиши: быстро вниз, пружиной обратно.
+    val pressed = KEYS.associate { k ->
+        val p by animateFloatAsState(
+            targetValue = if (down == k.id) 1f else 0f,
+            animationSpec = if (down == k.id) tween(40) else spring(dampingRatio = 0.5f, stiffness = 1500f),
+            label = "press_${k.id}",
+        )
+        k.id to p
+    }
+    // pointerInput(Unit) never restarts, so the gesture reads the latest blocked set through this
+    // state instead of the first one it captured.
+    val blockedNow by rememberUpdatedState(blocked)
 
-    // Three key columns and two gaps: 3 × 56 + 2 × 6 = 180dp.
-    val w = size * 3 + gap * 2
-    Column(
-        modifier = Modifier.width(w).wrapContentHeight(),
-        verticalArrangement = Arrangement.spacedBy(gap),
+    Canvas(
+        modifier = Modifier
+            .widthIn(max = 380.dp)
+            .fillMaxWidth()
+            .aspectRatio(1.25f)
+            .pointerInput(Unit) {
+                // Клавиша подсвечивается, пока палец на ней; срабатывает при отпускании на той же клавише.
+                awaitEachGesture {
+                    // The scale is read on every gesture so touches still map to the 450-wide
+                    // layout after a resize. At 900 px wide, s = 2, and a touch at (520, 352) maps
+                    // to (260, 176), the dead centre.
+                    val scale = size.width / 450f
+                    val touch = awaitFirstDown(requireUnconsumed = false)
+                    val key = hitKey(touch.position.x / scale, touch.position.y / scale)
+                    // A miss or a blocked key is ignored entirely, with no highlight and no
+                    // haptic.
+                    if (key == null || key in blockedNow) return@awaitEachGesture
+                    down = key
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    val up = waitForUpOrCancellation()
+                    // The highlight is cleared before onPress, so the spring-back runs whatever
+                    // the callback does.
+                    down = null
+                    // The key fires only when the finger lifts on the same key it went down on. A
+                    // cancel gives null and never fires.
+                    if (up != null && hitKey(up.position.x / scale, up.position.y / scale) == key) {
+                        onPress(key)
+                    }
+                }
+            },
     ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(gap), modifier = Modifier.fillMaxWidth()) {
-            RemoteKey(keys[0], size, locked = keys[0].id in locked) { onAdd(keys[0].id) }
-            // Invisible placeholders (chrome off) keep LIGHT UP in the left column of the
-            // three-column grid.
-            RemoteKey(null, size, locked = false, blank = false, chrome = false)
-            RemoteKey(null, size, locked = false, blank = false, chrome = false)
-        }
-        RemoteRow(keys[1], keys[2], size, gap, locked, onAdd)
-        // Each middle row puts its first key left and its second right, with an empty middle cell.
-        RemoteRow(keys[3], keys[4], size, gap, locked, onAdd)
-        Row(horizontalArrangement = Arrangement.spacedBy(gap), modifier = Modifier.fillMaxWidth()) {
-            RemoteKey(keys[5], size, locked = keys[5].id in locked) { onAdd(keys[5].id) }
-            RemoteKey(null, size, locked = false, blank = false, chrome = false)
-            RemoteKey(null, size, locked = false, blank = false, chrome = false)
+        val s = size.width / 450f
+        scale(s, s, pivot = Offset.Zero) {
+            drawPath(bodyPath, Color(0xFF1D1D1F))
+            drawPath(bodyPath, Color(0xFF2C2C2F), style = Stroke(1.5f))
+            translate(top = 5f) {
+                drawPath(rcPath, Color(0xFF08080A))
+            }
+            translate(left = 30f) {
+                drawCircle(Color(0xFF0F0F11), 126f, Offset(230f, 180f))
+                drawCircle(Color(0xFF1C1C1E), 126f, Offset(230f, 176f))
+                drawCircle(Color(0xFF2E2E31), 126f, Offset(230f, 176f), style = Stroke(2f))
+                drawCircle(Color(0xFF161618), 116f, Offset(230f, 176f))
+            }
+            // All wells are drawn first, then keys, then dimming, so each layer covers the one
+            // below.
+            KEYS.forEach { drawWell(it) }
+            KEYS.forEach { k ->
+                drawKey(k, pressed.getValue(k.id), faceFor(k, pressed.getValue(k.id)), measurer)
+            }
+            KEYS.filter { it.id in blocked }.forEach { drawDim(it) }
+            translate(left = 30f) {
+                drawCircle(Color(0xFF101012), 8f, Offset(230f, 176f))
+            }
         }
     }
 }
 
 /**
- * k1 is passed as the key size and k2 as the spacing between cells.
+ * Какая клавиша под точкой (в единицах макета). Центр крестовины — (260, 176)
+ * с учётом сдвига на 30; в середине крестовины — мёртвая зона.
  */
+internal fun hitKey(x: Float, y: Float): String? {
+    // 260 is the pad centre 230 plus the 30-unit shift applied when drawing.
+    val dx = x - 260f
+    val dy = y - 176f
+    val r = hypot(dx, dy)
+    // 126 matches the outer pad ring, so any point inside it belongs to the pad and never to R.
+    if (r <= 126f) {
+        if (r < 14f) return null
+        // The diagonals split the pad. Ties go to M or P. dx = -50, dy = 20 gives G.
+        if (abs(dx) > abs(dy)) {
+            return if (dx < 0f) "G" else "D"
+        }
+        return if (dy < 0f) "M" else "P"
+    }
+    if (x in 20f..140f && y in 118f..234f) return "R"
+    return null
+}
+
+/** Затемнение заблокированной клавиши. */
+private fun DrawScope.drawDim(k: KeyDef) {
+    val dim = Color(0xB3141416)
+    if (k.pad) {
+        translate(left = 30f) {
+            // Rotating the top key clockwise about the pad centre gives D at 90, P at 180 and G at
+            // 270, matching hitKey.
+            rotate(k.rot, pivot = Offset(230f, 176f)) {
+                drawPath(keyPath, dim)
+                drawPath(keyPath, dim, style = padStroke)
+            }
+        }
+        return
+    }
+    drawPath(rcPath, dim)
+}
+
+
+// Small key preview: draws one key, scaled from its view box to a 40dp-high canvas.
 @Composable
-private fun RemoteRow(
-    key1: KeyDef,
-    key2: KeyDef,
-    k1: Dp,
-    k2: Dp,
-    locked: Set<String>,
-    onAdd: (String) -> Unit,
-) {
-    Row(horizontalArrangement = Arrangement.spacedBy(k2), modifier = Modifier.fillMaxWidth()) {
-        RemoteKey(key1, k1, locked = key1.id in locked) { onAdd(key1.id) }
-        RemoteKey(null, k1, locked = false, blank = false, chrome = false)
-        RemoteKey(key2, k1, locked = key2.id in locked) { onAdd(key2.id) }
+private fun MiniKey(id: String, dimmed: Boolean = false) {
+    val k = keyDef(id)
+    val measurer = rememberTextMeasurer()
+    Canvas(
+        Modifier
+            .height(40.dp)
+            .aspectRatio(k.vb[2] / k.vb[3])
+            .alpha(if (dimmed) 0.55f else 1f),
+    ) {
+        // Scale that maps one view-box unit to canvas pixels so the key's height fills the 40dp
+        // canvas; the width follows from the aspect ratio above.
+        val s = size.height / k.vb[3]
+        withTransform({ scale(s, s, pivot = Offset.Zero) }) {
+            // Applied inside the scale, so this shift is in view-box units and moves the view
+            // box's origin corner to the canvas origin.
+            withTransform({ translate(-k.vb[0], -k.vb[1]) }) {
+                drawWell(k)
+                drawKey(k, 0f, faceFor(k, 0f), measurer)
+            }
+        }
     }
 }
 
-/**
- * With chrome off the key is an empty, transparent, non-clickable cell; blank adds an outline ring
- * only when chrome is on. Locked keys lose their click and dim to 45 %.
- */
+/** Leading badge box: a rounded, coloured icon tile. */
 @Composable
-private fun RemoteKey(
-    key: KeyDef?,
-    k1: Dp,
-    locked: Boolean,
-    blank: Boolean = false,
-    chrome: Boolean = true,
-    onAdd: () -> Unit = {},
-) {
-    val ringStroke = MaterialTheme.colorScheme.outlineVariant
-
+internal fun FlagIcon() {
     Box(
         modifier = Modifier
-            .size(k1)
-            .clip(CircleShape)
-            .then(if (chrome) Modifier.clickable(enabled = !locked) { onAdd() } else Modifier)
-            .background(if (chrome) CircleBg.copy(alpha = if (locked) 0.45f else 1f) else Color.Transparent)
-            .then(
-                if (!chrome) Modifier
-                else if (blank) Modifier.border(1.dp, ringStroke, CircleShape)
-                else Modifier,
-            ),
+            .size(Dimens.iconBox)
+            .clip(RoundedCornerShape(Dimens.iconBoxRadius))
+            .background(MaterialTheme.colorScheme.primaryContainer),
         contentAlignment = Alignment.Center,
     ) {
-        if (key != null) {
-            // A key with a soft-key number gets it stamped onto its face.
-            key.softKey?.let { n ->
-                Canvas(Modifier.matchParentSize()) {
-                    // Two arcs, from -25° to 85° and from 155° to 325°, leave gaps on the ring
-                    // around the soft-key number.
-                    val stroke = 1.8.dp.toPx()
-                    drawArc(
-                        AppRed.copy(alpha = 0.8f),
-                        startAngle = -25f, sweepAngle = 110f, useCenter = false,
-                        topLeft = Offset(stroke / 2, stroke / 2),
-                        size = Size(size.width - stroke, size.height - stroke),
-                        style = Stroke(stroke, cap = StrokeCap.Round),
-                    )
-                    drawArc(
-                        AppRed.copy(alpha = 0.8f),
-                        startAngle = 155f, sweepAngle = 170f, useCenter = false,
-                        topLeft = Offset(stroke / 2, stroke / 2),
-                        size = Size(size.width - stroke, size.height - stroke),
-                        style = Stroke(stroke, cap = StrokeCap.Round),
-                    )
-                    // Coordinates are raw pixels: x = 211 / 2 = 105.5, y = -15 + 13 = -2, since 20
-                    // * 2 / 3 is integer division giving 13.
-                    drawContext.canvas.nativeCanvas.drawText(
-                        "F$n",
-                        211 / 2f, -30 / 2f + 20 * 2 / 3,
-                        android.graphics.Paint().apply {
-                            // Text size is in pixels, not scaled by density.
-                            this.textSize = 20f
-                            this.typeface = android.graphics.Typeface.create(
-                                android.graphics.Typeface.SERIF, android.graphics.Typeface.ITALIC
-                            )
-                        },
-                    )
+        // A small checkered flag drawn on the canvas.
+        val tint = MaterialTheme.colorScheme.onPrimaryContainer
+        Canvas(Modifier.size(22.dp)) {
+            // One unit of a 22-unit grid, so the shapes keep their proportions at any canvas size;
+            // at 22dp, u is 1dp.
+            val u = size.width / 22f
+            val sq = 4f * u
+            val lw = 2f * u
+            // Round caps stretch the pole lw/2 past each end, so it spans y 1u to 22u.
+            drawLine(
+                tint,
+                start = Offset(sq, lw),
+                end = Offset(sq, 21f * u),
+                strokeWidth = lw,
+                cap = StrokeCap.Round,
+            )
+            for (row in 0 until 3) {
+                for (col in 0 until 4) {
+                    // Fills alternate squares starting at the top-left, 6 of the 12 cells.
+                    if ((row + col) % 2 == 0) {
+                        drawRect(tint, Offset(6f * u + col * sq, 3f * u + row * sq), Size(sq, sq))
+                    }
                 }
             }
-            MaterialIcon(key.icon, Modifier.size(20.dp), tint = Color.Unspecified)
+            // The grid is 4 × 4u wide and 3 × 4u high, so this 16u × 12u outline borders exactly
+            // the checker area.
+            drawRect(
+                tint,
+                Offset(6f * u, 3f * u),
+                Size(16f * u, 12f * u),
+                style = Stroke(u),
+            )
         }
+    }
+
+private fun parsePath(d: String): Path = PathParser().parsePathString(d).toPath()
+
+/**
+ * Throws NoSuchElementException when no key has this id.
+ */
+private fun keyDef(id: String): KeyDef = KEYS.first { it.id == id }
+
+/**
+ * The stroke is drawn after the fill, so the outline sits on top of the fill edge.
+ */
+private fun DrawScope.fillStroke(path: Path, fill: Color, stroke: Color, w: Float) {
+    drawPath(path, fill)
+    drawPath(path, stroke, style = Stroke(width = w, cap = StrokeCap.Round, join = StrokeJoin.Round))
+}
+
+// Dark recess drawn beneath a key.
+private fun DrawScope.drawWell(k: KeyDef) {
+    val well = Color(0xFF08080A)
+    if (k.pad) {
+        translate(30f, 4f) {
+            rotate(k.rot, Offset(230f, 176f)) {
+                drawPath(keyPath, well)
+                drawPath(keyPath, well, style = padStroke)
+            }
+        }
+        // Pad keys stop here, so only non-pad keys get the rcPath well, which sits 5px lower.
+        return
+    }
+    translate(0f, 5f) {
+        drawPath(rcPath, well)
     }
 }
 
-@Composable
-private fun MiniKey(id: String, readOnly: Boolean = false) {
-    // An id not among KEYS leaves the slot blank.
-    val key = KEYS.find { it.id == id } ?: return
-    Box(Modifier.alpha(if (readOnly) 0.45f else 1f),
-        contentAlignment = Alignment.Center
-    ) {
-
-        MaterialIcon(key.icon, Modifier.size(20.dp), tint = Color.Unspecified)
-
-        key.softKey?.let { n ->
-            Canvas(Modifier.matchParentSize()) {
-                val stroke = 2.dp.toPx()
-                // A single arc from 110° to 220°, on the left side of the mini key.
-                drawArc(
-                    AppRed.copy(alpha = 0.8f),
-                    startAngle = 110f, sweepAngle = 110f, useCenter = false,
-                    topLeft = Offset(stroke / 2, stroke / 2),
-                    size = Size(size.width - stroke, size.height - stroke),
-                    style = Stroke(stroke, cap = StrokeCap.Round),
+// A pressed key sinks by up to 4px and shrinks slightly around its center.
+private fun DrawScope.drawKey(k: KeyDef, pressed: Float, face: Color, measurer: TextMeasurer) {
+    val s = 1f - 0.035f * pressed
+    translate(0f, pressed * 4f) {
+        scale(s, s, k.center) {
+            if (!k.pad) {
+                // Any press above 0.01 switches the fill to the face colour, so the colour change
+                // is visible even early in the press animation.
+                drawPath(rcPath, if (pressed > 0.01f) face else Color(0xFF2A2A2D))
+                drawPath(
+                    rcPath,
+                    if (pressed > 0.01f) face else Color(0xFF38383B),
+                    style = Stroke(width = 1.2f),
                 )
-
-                // Same raw-pixel position as on the remote keys: baseline at (105.5, -2).
-                drawContext.canvas.nativeCanvas.drawText(
-                    "F$n",
-                    211 / 2f, -30 / 2f + 20 * 2 / 3,
-                    android.graphics.Paint().apply {
-                        this.textSize = 20f
-                        this.typeface = android.graphics.Typeface.create(
-                            android.graphics.Typeface.SERIF, android.graphics.Typeface.ITALIC
+                drawPath(
+                    hlR,
+                    Color(0xFF4A4A4F).copy(alpha = 1f - pressed),
+                    style = Stroke(width = 2.5f, cap = StrokeCap.Round),
+                )
+                drawRoundRect(
+                    color = Glyph,
+                    topLeft = Offset(58f, 161f),
+                    size = Size(32f, 32f),
+                    cornerRadius = CornerRadius(4f, 4f),
+                    style = Stroke(width = 2.8f),
+                )
+            } else {
+                // The same 30px x shift as the well in drawWell, without the well's extra 4px y
+                // offset.
+                translate(30f, 0f) {
+                    rotate(k.rot, Offset(230f, 176f)) {
+                        drawPath(keyPath, face)
+                        drawPath(keyPath, face, style = padStroke)
+                        drawPath(
+                            hlTop,
+                            Color(0xFF4A4A4F).copy(alpha = 1f - pressed),
+                            style = Stroke(width = 2.5f, cap = StrokeCap.Round),
                         )
-                    },
-                )
-
+                    }
+                    // The glyphs are drawn inside the 30px shift but outside the rotate block, so
+                    // a key's symbol stays upright when its face is tilted by rot.
+                    when (k.id) {
+                        "P" -> translate(0f, 14f) {
+                            drawPath(lampBody, Glyph, style = Stroke(width = 2f))
+                            drawPath(lampRays, Glyph, style = Stroke(width = 1.8f))
+                            drawLine(Glyph, Offset(233f, 221f), Offset(233f, 241f), strokeWidth = 1.5f)
+                            drawPath(powerArc, Glyph, style = Stroke(width = 2.2f, cap = StrokeCap.Round))
+                            drawLine(
+                                Glyph,
+                                Offset(249f, 219f),
+                                Offset(249f, 230f),
+                                strokeWidth = 2.2f,
+                                cap = StrokeCap.Round,
+                            )
+                        }
+                        "D" -> drawPath(arrowR, Glyph, style = Stroke(width = 2.2f, join = StrokeJoin.Round))
+                        "G" -> drawPath(arrowL, Glyph, style = Stroke(width = 2.2f, join = StrokeJoin.Round))
+                        "M" -> drawGlyphText(
+                            measurer.measure("M", TextStyle(color = Glyph, fontSize = 28f.toSp())),
+                            230f,
+                            117f,
+                        )
+                    }
+                }
             }
         }
     }
 }
 
+
+// ==================== CIRCUIT LAYOUT ====================
+private const val PCX = 230f
+private const val PCY = 176f
+
+private val AppRed  = Color(0xFFE0352B)
+private val Glyph   = Color(0xFFE6E6E8)
+
+// Shapes built from SVG path data
+private val keyPath  = parsePath("M 185 80 Q 230 66 275 80 L 263 128 L 230 148 L 197 128 Z")
+private val rcPath   = parsePath("M 48 136 L 134 132 A 132 132 0 0 0 134 220 L 48 216 Q 32 215 32 200 L 32 152 Q 32 137 48 136 Z")
+private val bodyPath = parsePath("M 38 124 L 146 118 A 142 142 0 0 0 146 234 L 38 228 Q 20 226 20 208 L 20 144 Q 20 126 38 124 Z")
 /**
- * Near-black fill of the remote keys; locked keys show it at 45 % alpha.
+ * Traces the key's top curve 2 units higher and 1 unit inside each end, e.g. 186,78 against
+ * 185,80.
  */
-private val CircleBg = Color(0xFF06070A)
+private val hlTop    = parsePath("M 186 78 Q 230 64 274 78")
+private val hlR      = parsePath("M 40 146 Q 40 141 49 141 L 126 137")
+
+/**
+ * Both arrows mirror each other about PCX: each arrowR x equals 460 minus the matching arrowL x,
+ * e.g. 134 ↔ 326 and 166 ↔ 294.
+ */
+private val arrowL = parsePath("M 134 176 L 148 163 L 148 170 L 166 170 L 166 182 L 148 182 L 148 189 Z")
+private val arrowR = parsePath("M 326 176 L 312 163 L 312 170 L 294 170 L 294 182 L 312 182 L 312 189 Z")
+
+private val lampBody = parsePath("M 210 222 h 7 a 9 9 0 0 1 0 18 h -7 z")
+private val lampRays = parsePath("M199 224h7M199 229h7M199 234h7M199 239h7")
+/**
+ * The large-arc flag draws the long way round the radius-8 circle, leaving a 12-unit opening
+ * between the endpoints at x 243 and 255.
+ */
+private val powerArc = parsePath("M 243 226 A 8 8 0 1 0 255 226")
+
+// ==================== KEYS ====================
+private const val MAX_KEYS = 6
+private const val PAD_DX = 30f
+
+private val KEYS = listOf(
+    KeyDef("R", 0f,    listOf(26f, 128f, 118f, 100f), false, Offset(85f, PCY + 2f)),
+    KeyDef("M",   0f,    listOf(200f, 56f,   120f, 104f), true,  Offset(PCX + PAD_DX,      108f)),
+    KeyDef("G",  -90f,   listOf(138f, 114f,  104f, 124f), true,  Offset(220f,          PCY)),
+    KeyDef("D",   90f,   listOf(278f, 114f,  104f, 124f), true,  Offset(360f,          PCY)),
+    KeyDef("P",  180f,   listOf(200f, 194f,  120f, 104f), true,  Offset(PCX + PAD_DX,      246f)),
+)
+
+private val padStroke = Stroke(width = 10f, join = StrokeJoin.Round)

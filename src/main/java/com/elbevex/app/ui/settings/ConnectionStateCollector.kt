@@ -15,7 +15,7 @@ internal class ConnectionStateCollector(private val model: SettingsViewModel) : 
         if (queue == null) {
             // Link lost: forget the queue and step every pending tile back.
             model.queue = null
-            model._state.update { it.copy(canSerial = null) }
+            model._state.update { it.copy(about = null) }
             model.debouncer.dropPending().forEach { model.backToIdle(it) }
             model.dropPendingMcu()
         } else if (queue !== model.queue) {

@@ -12,7 +12,7 @@ internal class DebouncerResetCollector(private val model: SettingsViewModel) : F
             }
             model.dropPendingMcu()
         }
-        // Eco mode is stored on every emission; turning it off leaves pending writes untouched.
-        model._state.update { it.copy(ecoMode = enabled) }
+        // The lock is stored on every emission; unlocking leaves pending writes untouched.
+        model._state.update { it.copy(locked = enabled) }
     }
 }

@@ -1,9 +1,9 @@
 package com.elbevex.app.ui.settings
 
 internal class ItemKeyFunction(
-    private val key: (Any?) -> Any?,
+    private val key: (Any?) -> Any,
     private val items: List<Any?>,
-) : (Int) -> Any? {
+) : (Int) -> Any {
     /**
      * The index must lie within items, since an out-of-range index throws from List.get.
      */

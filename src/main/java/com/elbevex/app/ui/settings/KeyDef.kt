@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Immutable key definition; every property is a read-only val.
  */
-private class KeyDef(
+internal class KeyDef(
     val id: String,
     val rot: Float,
     val vb: List<Float>,

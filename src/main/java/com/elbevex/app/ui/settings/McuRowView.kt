@@ -23,9 +23,10 @@ import com.elbevex.app.ui.labels.speedText
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.engine_brake_always
 import com.elbevex.app.ui.res.engine_brake_never
+import com.elbevex.app.ui.res.unit_amperes
+import com.elbevex.app.ui.res.unit_minutes
+import com.elbevex.app.ui.res.unit_percent
 import com.elbevex.app.ui.res.fw_help
-import com.elbevex.app.ui.res.mcu_button_range
-import com.elbevex.app.ui.res.mcu_button_young
 import com.elbevex.app.ui.res.mcu_needs_sta
 import com.elbevex.app.ui.res.value_not_read
 import com.elbevex.app.ui.res.wheelie_help
@@ -96,11 +97,12 @@ internal fun McuRowView(
                         onStep = { delta -> stepTarget(row.value, delta, setting.min, setting.max)?.let(onValue) },
                     )
                 }
-                // The range button appears only for a non-stock row whose value has been read.
+                // The restore-stock button appears only for a non-stock row whose value has been read.
                 if (onButtonClick != null && !row.stock && row.value != null) {
-                    AccentTextButton(onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp)) {
-                        Text(str(Res.string.mcu_button_range))
-                    }
+                    AccentTextButton(
+                        onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp),
+                        content = `ComposableSingletons$McuRowViewKt`.`lambda$758048808`,
+                    )
                 }
             }
             else -> {
@@ -130,12 +132,13 @@ internal fun McuRowView(
                     stock = row.stock,
                     stockInfo = @Composable { mcuShown(setting.unit, mcuValueText(row)) },
                 )
-                // This uses the same condition as the range button, but with the other button
-                // text.
+                // This uses the same condition as the stepper's restore-stock button, with its own
+                // label instance.
                 if (onButtonClick != null && !row.stock && row.value != null) {
-                    AccentTextButton(onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp)) {
-                        Text(str(Res.string.mcu_button_young))
-                    }
+                    AccentTextButton(
+                        onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp),
+                        content = `ComposableSingletons$McuRowViewKt`.`lambda$-680347192`,
+                    )
                 }
             }
         }
@@ -163,3 +166,31 @@ internal fun NeedsRow(title: String, reason: String) {
         Text(reason, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, fontStyle = FontStyle.Italic)
     }
 }
+
+/** A requested MCU value with its unit; a speed follows the chosen speed unit. */
+@Composable
+internal fun mcuRequestedText(unit: SettingUnit?, value: Int): String = when (unit) {
+    null -> value.toString()
+    SettingUnit.KMH -> speedText(value)
+    SettingUnit.PERCENT -> str(Res.string.unit_percent, value)
+    SettingUnit.MINUTES -> str(Res.string.unit_minutes, value)
+    SettingUnit.AMPERE -> str(Res.string.unit_amperes, value)
+}
+
+/** Speeds are slid; unitless counts are stepped. */
+internal fun rangeWidget(unit: SettingUnit?): SettingWidget =
+    if (unit == null) SettingWidget.STEPPER else SettingWidget.SLIDER
+
+/** What the row shows: its stock value, its value, or nothing known. */
+internal fun mcuValueText(row: McuRow): McuText = when {
+    row.stock -> McuText.Stock(row.value)
+    row.value != null -> McuText.Value(row.value)
+    else -> McuText.Unknown
+}
+
+/** The value one step of [delta] away, or null when unread or outside [min]..[max]. */
+internal fun stepTarget(cur: Int?, delta: Int, min: Int, max: Int): Int? =
+    cur?.plus(delta)?.takeIf { it in min..max }
+
+/** The slider's end value to write, or null when it is the value already held. */
+internal fun writeTarget(cur: Int?, target: Int): Int? = target.takeIf { it != cur }

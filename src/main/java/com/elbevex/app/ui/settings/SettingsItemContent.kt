@@ -15,7 +15,7 @@ fun LazyItemScope.SettingsItemContent(
     index: Int,
     usable: Boolean,
     viewModel: SettingsViewModel,
-    stateDelegate: State<SettingsState>,
+    stateDelegate: State<SettingsUiState>,
 ) {
     // index must lie within items, or this throws IndexOutOfBoundsException.
     val section = items[index]
@@ -30,13 +30,13 @@ fun LazyItemScope.SettingsItemContent(
             kersPerMode = stateDelegate.value.kersPerMode,
             expanded = section.theme in stateDelegate.value.expanded,
             usable = usable,
-            onToggle = { viewModel.toggleExpanded(section.theme) },
-            onLoadField = viewModel::loadField,
-            onWrite = viewModel::write,
-            onDefault = viewModel::restoreDefault,
-            onLoadTheme = viewModel::loadTheme,
-            onApply = viewModel::apply,
-            onSetPreset = viewModel::setPreset,
+            onToggle = ToggleThemeAction(viewModel, section),
+            onSet = ThemeSetValueAction(viewModel),
+            onRetry = RetryAction(viewModel),
+            onKeep = KeepAction(viewModel),
+            onSetMcu = SetMcuAction(viewModel),
+            onRetryMcu = RetryMcuAction(viewModel),
+            onRestoreMcuStock = RestoreMcuStockAction(viewModel),
         )
     }
     // The circuit card is outside the hidden check, so it still follows the driving section when
