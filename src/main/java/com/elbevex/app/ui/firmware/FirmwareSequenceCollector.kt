@@ -27,7 +27,7 @@ internal class FirmwareSequenceCollector(
             value.copy(
                 sequence = sequence,
                 // Mirror the control's cycle-after-each setting.
-                cycleAfterEach = seq.cycleAfterEach,
+                sequenceCycleAfterEach = seq.cycleAfterEach,
                 step = when {
                     // Show the sequence panel while a sequence runs; once it goes idle,
                     // leave it for the module list.

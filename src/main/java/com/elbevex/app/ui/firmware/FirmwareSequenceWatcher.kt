@@ -1,6 +1,7 @@
 package com.elbevex.app.ui.firmware
 
 import com.elbevex.app.firmware.SequenceControl
+import kotlinx.coroutines.flow.filterNotNull
 
 /** Collects [SequenceControl.state] into the view model's state. */
 internal class FirmwareSequenceWatcher(
@@ -11,6 +12,6 @@ internal class FirmwareSequenceWatcher(
      * Returns only if the flow completes; cancelling the caller stops collection.
      */
     suspend fun watch() {
-        seq.state.collect(FirmwareSequenceCollector(viewModel, seq))
+        seq.state.filterNotNull().collect(FirmwareSequenceCollector(viewModel, seq))
     }
 }

@@ -37,7 +37,7 @@ internal class ResumeSequenceRunner(
 
             BundleResume.BUSY -> {
                 // Busy keeps the journal resumable so resuming can be tried again later.
-                viewModel._state.update { it.copy(resumable = sequenceJournal, resume = resume, resumeError = null) }
+                viewModel._state.update { it.copy(resumable = sequenceJournal, resumeResult = resume) }
                 return
             }
 
@@ -52,7 +52,7 @@ internal class ResumeSequenceRunner(
             }
         }
         viewModel._state.update {
-            it.copy(resumable = null, halfFlashed = expose, resume = resume, resumeError = null)
+            it.copy(resumable = null, reinstall = expose, resumeResult = resume)
         }
     }
 }

@@ -65,7 +65,7 @@ import com.elbevex.app.ui.res.rollback_no_image
 import com.elbevex.app.ui.res.rollback_order_sep
 import com.elbevex.app.ui.res.rollback_confirm_body
 import com.elbevex.app.ui.res.rollback_confirm_missing
-import com.elbevex.app.ui.res.rollback_cancel
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
 
@@ -119,10 +119,12 @@ fun RollbackContent(
         // rather than a false "no points" message.
         if (!rb.loading && rb.points.isEmpty()) {
             EndHeader(
-                glyph = "",
-                title = str(Res.string.rollback_empty),
-                body = str(Res.string.rollback_empty_body),
+                title = str(Res.string.rollback_title),
+                headline = str(Res.string.rollback_empty),
+                sub = str(Res.string.rollback_empty_body),
+                ok = true,
                 icon = Icons.Outlined.History,
+                showTopBar = false,
             )
         } else {
             // The else branch is also reached while loading, when points may still be empty, so
@@ -299,7 +301,7 @@ fun RollbackConfirmDialog(
             ) { Text(str(Res.string.rollback_reinstall)) }
         },
         dismissButton = {
-            AccentTextButton(onClick = onDismiss) { Text(str(Res.string.rollback_cancel)) }
+            AccentTextButton(onClick = onDismiss) { Text(str(Res.string.action_cancel)) }
         },
     )
 }

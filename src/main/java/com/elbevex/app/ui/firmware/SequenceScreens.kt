@@ -786,7 +786,7 @@ private fun sequenceTitle(state: FirmwareUiState, kind: SequenceKind): String = 
 
 /** The pre-flight checks of a blocked step, failed where the report blocks them. */
 @Composable
-private fun BlockedChecks(report: PreflightReport) {
+internal fun BlockedChecks(report: PreflightReport) {
     // Membership tests only. Duplicate blocks change nothing.
     val blocks = report.blocks.toSet()
     CardBlock {

@@ -1,7 +1,7 @@
 package com.elbevex.app.ui.firmware
 
 /** A mutable running [total]. */
-private class TotalMemory {
+internal class TotalMemory {
     /**
      * Starts at zero; shared by reference, so every holder sees each update.
      */
