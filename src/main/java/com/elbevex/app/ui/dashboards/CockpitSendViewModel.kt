@@ -78,7 +78,7 @@ class CockpitSendViewModel(
                 it.copy(
                     gateOpen = open,
                     cockpitVersion = installed,
-                    baseVersion = pair?.baseVersion,
+                    kitVersion = pair?.baseVersion,
                 )
             }
         }
@@ -143,7 +143,7 @@ class CockpitSendViewModel(
             readVersion(connected).also {
                 // Stored even when the check below fails, so the screen shows the version that
                 // caused the refusal.
-                _state.update { s -> s.copy(cockpitVersion = it, baseVersion = kitPair.baseVersion) }
+                _state.update { s -> s.copy(cockpitVersion = it, kitVersion = kitPair.baseVersion) }
             }
         if (!CockpitSend.allows(enabled, kitPair, sheet.modelId, installed)) {
             mismatch(kitPair)

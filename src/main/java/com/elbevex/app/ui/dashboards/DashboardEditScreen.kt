@@ -44,7 +44,7 @@ import com.elbevex.app.ui.res.dashboard_change_layout
 import com.elbevex.app.ui.res.dashboard_check_mux_ko
 import com.elbevex.app.ui.res.dashboard_saved
 import com.elbevex.app.ui.res.dashboard_tab_data
-import com.elbevex.app.ui.res.dashboard_tab_style
+import com.elbevex.app.ui.res.dashboard_tab_colour
 import com.elbevex.app.ui.res.dashboards_not_found
 import com.elbevex.app.ui.res.dashboards_storage_error
 import com.elbevex.app.ui.text.str
@@ -120,8 +120,8 @@ fun DashboardEditScreen(
                 CockpitPreview(
                     scene,
                     Modifier.width(150.dp),
-                    selectedCard = state.selectedCard,
-                    onCardClick = { // pick the tapped card → switch to the DATA tab.
+                    selectedIndex = state.selectedCard,
+                    onCardTap = { // pick the tapped card → switch to the DATA tab.
                         model.selectCard(it)
                         selectedTab = 0
                     }
@@ -139,7 +139,7 @@ fun DashboardEditScreen(
                 Tab(
                     selected = selectedTab == 1,
                     onClick = { selectedTab = 1 },
-                    text = { Text(str(Res.string.dashboard_tab_style)) }
+                    text = { Text(str(Res.string.dashboard_tab_colour)) }
                 )
             }
             // weight(1f) gives the tab content the height left under the preview and tab row. Only
@@ -222,10 +222,10 @@ private fun DataTab(dashboard: Dashboard, selectedCard: Int?, onSelect: (DataKin
                     enabled = !dim
                 )
                 CardIconGlyph(
-                    kind = kind,
+                    data = kind,
                     style = dashboard.iconStyle,
                     color = glyphColor,
-                    container = glyphContainer,
+                    cutColor = glyphContainer,
                     modifier = Modifier.size(18.dp)
                 )
                 Column(Modifier.weight(1f)) {

@@ -61,7 +61,7 @@ class DashboardEditorViewModel(
                             organisation = Organisation.SPEED_4_DIGITS,
                             alertStyle = AlertStyle.LINE,
                             variantId = ColorVariants.BLUE.id,
-                            now = now(),
+                            nowMs = now(),
                         ),
                     )
                 }
@@ -77,7 +77,7 @@ class DashboardEditorViewModel(
                         // A change made while we read wins over what the store held.
                         if (_state.value.dashboard == wasShowing.dashboard) {
                             if (found == null) {
-                                _state.update { it.copy(loading = false, missing = true) }
+                                _state.update { it.copy(loading = false, notFound = true) }
                             } else {
                                 show(found)
                                 // show() leaves the saved flag alone, so the page just read is
@@ -127,7 +127,7 @@ class DashboardEditorViewModel(
         // The selection addresses cards by position, so a change in the card count is reported.
         val countChanged = organisation.cardCount != ui.organisation.cardCount
         change { it.layoutPage(organisation) }
-        _state.update { it.copy(selectionReset = countChanged) }
+        _state.update { it.copy(cardCountFellBack = countChanged) }
     }
 
     /** Changes the number of cards, if that layout exists and can be selected. */
@@ -136,7 +136,7 @@ class DashboardEditorViewModel(
         val organisation = Organisation.of(ui.organisation.counter, count) ?: return
         if (!organisation.isSelectable || organisation == ui.organisation) return
         change { it.layoutPage(organisation) }
-        _state.update { it.copy(selectionReset = false) }
+        _state.update { it.copy(cardCountFellBack = false) }
     }
 
     fun setAlertStyle(style: AlertStyle) = change { it.withAlertStyle(style, now()) }
@@ -280,7 +280,7 @@ class DashboardEditorViewModel(
         // The shown cards overwrite the front of the memory and a longer tail from an earlier,
         // larger layout is kept: 2 shown over 4 remembered still leaves 4.
         cardMemory = dashboard.cards + cardMemory.drop(dashboard.cards.size)
-        val scene = SceneBuilder.build(dashboard, textWidths = textWidths)
+        val scene = SceneBuilder.build(dashboard, widths = textWidths)
         _state.update { ui ->
             val layoutChanged = ui.dashboard?.organisation != dashboard.organisation
             val errors = DashboardValidator.validate(scene, textWidths)
@@ -291,8 +291,8 @@ class DashboardEditorViewModel(
                 else -> ui.selectedCard?.takeIf { it < dashboard.cards.size }
             }
             // Showing a page clears a previous "missing" result.
-            ui.copy(loading = false, dashboard = dashboard, scene = scene, errors = errors,
-                    selectedCard = selected, missing = false)
+            ui.copy(loading = false, dashboard = dashboard, scene = scene, issues = errors,
+                    selectedCard = selected, notFound = false)
         }
     }
 

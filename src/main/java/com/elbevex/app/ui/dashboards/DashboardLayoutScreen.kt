@@ -196,22 +196,22 @@ fun DashboardLayoutScreen(
             Box(Modifier.padding(horizontal = Dimens.gutter, vertical = 6.dp)) {
                 CardCountPicker(
                     counter = dashboard.organisation.counter,
-                    count = dashboard.organisation.cardCount,
-                    onSelected = vm::setCardCount,
+                    selectedCount = dashboard.organisation.cardCount,
+                    onSelect = vm::setCardCount,
                 )
             }
             // currentPage follows a drag as it happens, so the dots and their description update
             // mid-swipe while the stored variant waits for settledPage.
             val variant = variants[pager.currentPage]
             VariantDots(
-                currentId = variant.id,
-                onSelected = { id ->
+                selectedId = variant.id,
+                onSelect = { id ->
                     scope.launch {
                         pager.animateScrollToPage(variants.indexOfFirst { it.id == id })
                     }
                 },
                 // Spoken description: the shown variant's label and its position.
-                description = str(
+                labelOverride = str(
                     Res.string.dashboard_variant_position,
                     label(variant.labelKey),
                     pager.currentPage + 1,

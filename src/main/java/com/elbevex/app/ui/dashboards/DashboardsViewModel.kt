@@ -82,7 +82,7 @@ class DashboardsViewModel(
     }
 
     fun dismissError() {
-        _state.update { it.copy(error = false) }
+        _state.update { it.copy(storageError = false) }
     }
 
     /** Consumed by the UI once it has restored the focus onto a live card. */
@@ -107,7 +107,7 @@ class DashboardsViewModel(
             } catch (e: Exception) {
                 // Logged by exception class only, not its message.
                 log?.error("dashboards write failed: ${e::class.simpleName}")
-                _state.update { it.copy(error = true) }
+                _state.update { it.copy(storageError = true) }
                 // Skipping the reload keeps the last listed items on screen unchanged.
                 return@launch
             }
@@ -135,7 +135,7 @@ class DashboardsViewModel(
                 }
                 // Every card's preview scene is built once here, keyed by id.
                 val scenes = dashboards.associate {
-                    it.id to SceneBuilder.build(it, textWidths = textWidths)
+                    it.id to SceneBuilder.build(it, widths = textWidths)
                 }
                 // A focus id with no matching dashboard in the fresh list becomes null, which is
                 // how a deleted card loses focus.
@@ -143,7 +143,7 @@ class DashboardsViewModel(
                     loading = false,
                     items = dashboards,
                     focusId = effectiveFocus?.takeIf { id -> dashboards.any { it.id == id } },
-                    previewScenes = scenes,
+                    scenes = scenes,
                 )
             }
         } catch (e: CancellationException) {
@@ -153,7 +153,7 @@ class DashboardsViewModel(
             log?.error("dashboards read failed: ${e::class.simpleName}")
             // Loading is cleared so the screen leaves its loading state even when the first read
             // fails; items keep their previous value.
-            _state.update { it.copy(loading = false, error = true) }
+            _state.update { it.copy(loading = false, storageError = true) }
         }
     }
 }

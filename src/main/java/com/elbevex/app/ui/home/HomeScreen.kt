@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.List
 import androidx.compose.material.icons.outlined.Backup
 import androidx.compose.material.icons.outlined.Bluetooth
+import androidx.compose.material.icons.outlined.Dashboard
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.SystemUpdate
 import androidx.compose.material.icons.outlined.Tune
@@ -86,8 +87,10 @@ import com.elbevex.app.ui.res.status_offline
 import com.elbevex.app.ui.res.status_press_power
 import com.elbevex.app.ui.res.status_reconnecting
 import com.elbevex.app.ui.res.status_values_from
+import com.elbevex.app.ui.res.dashboards_screen_size
 import com.elbevex.app.ui.res.workshop_backups
 import com.elbevex.app.ui.res.workshop_backups_hint
+import com.elbevex.app.ui.res.workshop_dashboards
 import com.elbevex.app.ui.res.workshop_firmware
 import com.elbevex.app.ui.res.workshop_firmware_hint
 import com.elbevex.app.ui.res.workshop_journal
@@ -117,6 +120,7 @@ fun HomeScreen(
     onBackups: () -> Unit,
     onJournal: () -> Unit,
     onDriveMode: (DriveMode) -> Unit = { onSettings() },
+    onDashboards: () -> Unit = {},
 ) {
     // Collection pauses while the screen is below STARTED, so updates made in the background only
     // show after it returns.
@@ -221,7 +225,7 @@ fun HomeScreen(
 
         // Workshop section: settings/firmware tiles, backups and the developer journal.
         SectionHeader(str(Res.string.home_workshop), "") { }
-        WorkshopTiles(onSettings, onFirmware, onBackups)
+        WorkshopTiles(onSettings, onFirmware, onBackups, onDashboards)
         // The journal row exists only when devTools is on.
         if (vm.devTools) ListCard { ListRow(Icons.AutoMirrored.Outlined.List, str(Res.string.workshop_journal), onClick = onJournal) }
         Spacer(Modifier.height(88.dp))
@@ -290,10 +294,10 @@ private fun CircuitWarning(onConfirmed: () -> Unit, onDismiss: () -> Unit) {
     )
 }
 
-// Workshop tiles: settings/firmware big tiles + the backups wide row.
+// Workshop tiles: settings/firmware big tiles + the backups and dashboards wide rows.
 
 @Composable
-private fun WorkshopTiles(onSettings: () -> Unit, onFirmware: () -> Unit, onBackups: () -> Unit) {
+private fun WorkshopTiles(onSettings: () -> Unit, onFirmware: () -> Unit, onBackups: () -> Unit, onDashboards: () -> Unit) {
     Column(
         Modifier.fillMaxWidth().padding(horizontal = Dimens.Gutter),
         verticalArrangement = Arrangement.spacedBy(9.dp),
@@ -307,6 +311,8 @@ private fun WorkshopTiles(onSettings: () -> Unit, onFirmware: () -> Unit, onBack
         }
         WorkshopWideTile(Icons.Outlined.Backup, str(Res.string.workshop_backups), str(Res.string.workshop_backups_hint),
             onBackups)
+        WorkshopWideTile(Icons.Outlined.Dashboard, str(Res.string.workshop_dashboards), str(Res.string.dashboards_screen_size),
+            onDashboards)
     }
 }
 

@@ -36,6 +36,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.read
 import com.elbevex.app.AppGraph
+import com.elbevex.app.firmware.CockpitSend
 import com.elbevex.app.firmware.active
 import com.elbevex.app.platform.LocalText
 import com.elbevex.app.trips.RecordingState
@@ -84,7 +85,6 @@ import com.elbevex.app.ui.trips.TripsScreen
 import com.elbevex.app.ui.trips.TripsViewModel
 import com.elbevex.core.model.DriveMode
 import com.elbevex.core.model.ModuleId
-import kotlinx.coroutines.flow.map
 import kotlinx.datetime.DayOfWeek
 import org.jetbrains.compose.resources.StringResource
 
@@ -143,30 +143,30 @@ fun AppTabBar(currentRoute: String?, onSelect: (String) -> Unit) {
  *  so they observe the same instance. */
 private fun newHomeViewModel(graph: AppGraph) = HomeViewModel(
     connection = graph.connection,
-    status = graph.statusReader,
+    statusReader = graph.statusReader,
     bride = graph.bride,
     devTools = graph.devTools,
     log = graph.log,
-    flashHistory = graph.flashHistory,
+    history = graph.flashHistory,
     panic = graph.panicState,
-    supportsPanic = { model, vcuVersion ->
+    panicCapable = { serial, vcuVersion ->
         graph.installedFirmware.capabilities(
-            model,
+            serial,
             mapOf(ModuleId.VCU to vcuVersion),
         ).contains("vcu_panic_v1")
     },
     installedFirmware = graph.installedFirmware,
-    settingsLocked = graph.settingsLocked,
+    locked = graph.settingsLocked,
     onCustomInstalled = { graph.customInstalled.value = it },
-    brideMemory = graph.prefs,
-    shortcuts = graph.prefs.shortcuts,
-    setShortcuts = { ids -> graph.prefs.setShortcuts(ids) },
+    legacyBride = graph.prefs,
+    shortcutsFlow = graph.prefs.shortcuts,
+    saveShortcuts = { ids -> graph.prefs.setShortcuts(ids) },
     wheeling = graph.wheeling,
     // Capabilities of the wheeling device, empty when it reports none.
-    wheelingCaps = { graph.wheelingDevice.capabilities() ?: emptySet() },
+    wheelingCapabilities = { graph.wheelingDevice.capabilities() ?: emptySet() },
     circuit = graph.circuit,
     publishMode = graph::publishMode,
-    settingsRead = graph.settingsRead,
+    readSignal = graph.settingsRead,
 )
 
 /** The Settings screen, opened on [deepLinkMode] when one is given. */
@@ -184,7 +184,6 @@ private fun SettingsDestination(graph: AppGraph, onBack: () -> Unit, deepLinkMod
                         settings = graph.settings,
                         sheet = graph.sheet,
                         units = graph.units,
-                        confirm = { mode, change -> graph.confirmSettings(mode, change) },
                         settingsLocked = graph.settingsLocked,
                         panic = graph.panicState,
                         circuit = graph.prefs,
@@ -192,7 +191,9 @@ private fun SettingsDestination(graph: AppGraph, onBack: () -> Unit, deepLinkMod
                         installedFirmware = graph.installedFirmware,
                         appVersionName = graph.versionName,
                         settingsRead = graph.settingsRead,
-                        vcuUidWrite = graph.licence.state.map { it.vcuUidWrite },
+                        licenceNumber = graph.licence.state.licenceNumero(),
+                        capabilities = CapabilitiesLoader(graph)::invoke,
+                        circuitSwitch = graph.circuit,
                     )
                 }
             }
@@ -265,7 +266,8 @@ fun AppNavHost(graph: AppGraph) {
                     onBackups = { nav.navigate("backups") },
                     onJournal = { nav.navigate("journal") },
                     // Opens Settings on the chosen drive mode.
-                    onModeSettings = { mode -> nav.navigate(Routes.settingsMode(mode.name)) },
+                    onDriveMode = { mode -> nav.navigate(Routes.settingsMode(mode.name)) },
+                    onDashboards = { nav.navigate(Routes.DASHBOARDS) },
                 )
             }
             composable("ride") { back ->
@@ -290,7 +292,7 @@ fun AppNavHost(graph: AppGraph) {
                                     trips = graph.trips,
                                     prefs = graph.prefs,
                                     sheet = graph.sheet,
-                                    telemetryPaused = graph.telemetryPaused,
+                                    paused = graph.telemetryPaused,
                                 )
                             }
                         }
@@ -312,13 +314,13 @@ fun AppNavHost(graph: AppGraph) {
                                     store = graph.tripStore,
                                     trips = graph.trips,
                                     log = graph.log,
-                                    firstDayOfWeek = DayOfWeek(LocalText.firstDayOfWeek(lang)),
+                                    firstDay = DayOfWeek(LocalText.firstDayOfWeek(lang)),
                                 )
                             }
                         }
                     },
                 )
-                TripsScreen(vm, onOpen = { id -> nav.navigate(Routes.tripDetail(id)) })
+                TripsScreen(vm, onTripClick = { id -> nav.navigate(Routes.tripDetail(id)) })
             }
             // The id is declared as a Long, so Routes.tripDetail must produce a numeric segment.
             // With no arguments bundle the destination renders nothing; a bundle without an id
@@ -353,18 +355,18 @@ fun AppNavHost(graph: AppGraph) {
                     factory = remember(graph) {
                         viewModelFactory {
                             initializer {
-                                PairingViewModel(graph.scanner, graph.connection, { device -> graph.rememberDevice(device) })
+                                PairingViewModel(graph.scanner, graph.connection, SecretPresenceCheck(graph)::invoke)
                             }
                         }
                     },
                 )
-                // onHomeTries pops every entry above "home" in one step, whatever path led to
+                // onDone pops every entry above "home" in one step, whatever path led to
                 // Pairing.
                 PairingScreen(
                     vm = vm,
-                    onDone = { nav.popBackStack() },
-                    onHomeTries = { nav.popBackStack("home", inclusive = false) },
-                    onJournal = if (graph.devTools) ({ nav.navigate("journal") }) else null,
+                    onBack = { nav.popBackStack() },
+                    onDone = { nav.popBackStack("home", inclusive = false) },
+                    onViewLog = if (graph.devTools) ({ nav.navigate("journal") }) else null,
                 )
             }
             // Settings, optionally opened on the drive mode given in the route.
@@ -389,13 +391,13 @@ fun AppNavHost(graph: AppGraph) {
                             initializer {
                                 BackupsViewModel(
                                     connection = graph.connection,
-                                    io = graph.backups,
+                                    service = graph.backups,
                                     store = graph.backupStore,
-                                    selection = { graph.currentSelection() },
-                                    appModelId = graph.sheet.modelId,
+                                    knownSerial = KnownSerialLookup(graph)::invoke,
+                                    modelId = graph.sheet.modelId,
                                     log = graph.log,
-                                    settingsLocked = graph.settingsLocked,
-                                    confirmRestore = { graph.confirmRestore() },
+                                    locked = graph.settingsLocked,
+                                    library = FirmwareLibraryAwaiter(graph)::invoke,
                                 )
                             }
                         }
@@ -410,12 +412,12 @@ fun AppNavHost(graph: AppGraph) {
                             initializer {
                                 FirmwareViewModel(
                                     connection = graph.connection,
-                                    selection = { graph.currentSelection() },
+                                    selection = KnownSerialLookup(graph)::invoke,
                                     firmwareSource = graph.firmwareSource,
                                     flashPreflight = graph.flashPreflight,
                                     flashHistory = graph.flashHistory,
                                     flash = graph.flashController,
-                                    status = graph.statusReader,
+                                    statusReader = graph.statusReader,
                                     io = graph.backups,
                                     backupStore = graph.backupStore,
                                     modelSheet = graph.sheet,
@@ -427,6 +429,8 @@ fun AppNavHost(graph: AppGraph) {
                                     installedFirmware = graph.installedFirmware,
                                     restorePoints = graph.restorePoints,
                                     remoteFirmware = graph.remoteFirmware,
+                                    library = FirmwareLibraryAwaiterAlt(graph)::invoke,
+                                    halfFlashed = graph.halfFlashedJournals,
                                 )
                             }
                         }
@@ -450,9 +454,9 @@ fun AppNavHost(graph: AppGraph) {
                             initializer {
                                 DashboardEditorViewModel(
                                     store = graph.dashboards,
-                                    dashboardId = null,
+                                    id = null,
                                     log = graph.log,
-                                    widths = widths,
+                                    textWidths = widths,
                                 )
                             }
                         }
@@ -461,7 +465,7 @@ fun AppNavHost(graph: AppGraph) {
                 DashboardLayoutScreen(
                     vm = vm,
                     onBack = { nav.popIfTop(back) },
-                    onSaved = { id ->
+                    onDone = { id ->
                         nav.navigate(Routes.dashboardEdit(id)) {
                             popUpTo("dashboards/new") { inclusive = true }
                             launchSingleTop = true
@@ -478,9 +482,9 @@ fun AppNavHost(graph: AppGraph) {
                             initializer {
                                 DashboardEditorViewModel(
                                     store = graph.dashboards,
-                                    dashboardId = id,
+                                    id = id,
                                     log = graph.log,
-                                    widths = widths,
+                                    textWidths = widths,
                                 )
                             }
                         }
@@ -488,7 +492,7 @@ fun AppNavHost(graph: AppGraph) {
                 )
                 // Both Back and Save pop only this layout entry, returning to the editor that
                 // opened it.
-                DashboardLayoutScreen(vm, onBack = { nav.popIfTop(back) }, onSaved = { nav.popIfTop(back) })
+                DashboardLayoutScreen(vm, onBack = { nav.popIfTop(back) }, onDone = { nav.popIfTop(back) })
             }
             composable("dashboards/{id}/edit") { back ->
                 val id = back.idArg()
@@ -499,9 +503,9 @@ fun AppNavHost(graph: AppGraph) {
                             initializer {
                                 DashboardEditorViewModel(
                                     store = graph.dashboards,
-                                    dashboardId = id,
+                                    id = id,
                                     log = graph.log,
-                                    widths = widths,
+                                    textWidths = widths,
                                 )
                             }
                         }
@@ -511,14 +515,14 @@ fun AppNavHost(graph: AppGraph) {
                 // screens. The layout and edit screens each hold their own
                 // DashboardEditorViewModel for the same id.
                 DashboardEditScreen(
-                    vm = vm,
+                    model = vm,
                     onBack = { nav.popIfTop(back) },
-                    onAdjustLayout = {
+                    onLayout = {
                         nav.navigate(Routes.dashboardLayout(id)) { launchSingleTop = true }
                     },
                 )
             }
-            // Sends a dashboard to the cockpit; onDone pops this destination.
+            // Sends a dashboard to the cockpit; onBack pops this destination.
             composable("dashboards/{id}/send") { back ->
                 val id = back.idArg()
                 val widths = rememberCockpitTextWidths()
@@ -530,9 +534,9 @@ fun AppNavHost(graph: AppGraph) {
                             initializer {
                                 DashboardEditorViewModel(
                                     store = graph.dashboards,
-                                    dashboardId = id,
+                                    id = id,
                                     log = graph.log,
-                                    widths = widths,
+                                    textWidths = widths,
                                 )
                             }
                         }
@@ -542,35 +546,37 @@ fun AppNavHost(graph: AppGraph) {
                     factory = remember(graph, widths) {
                         viewModelFactory {
                             initializer {
-                                // flashBusyElsewhere reads the sequencer state each time it is
-                                // called. abortFlash is bound to the same flashController passed
-                                // as flash.
+                                // busyElsewhere reads the sequencer state each time it is
+                                // called. reread is bound to the same flashController passed as
+                                // controller.
                                 CockpitSendViewModel(
-                                    connectionState = graph.connection.state,
+                                    connection = graph.connection.state,
                                     sheet = graph.sheet,
-                                    payload = { graph.currentSelection() },
-                                    versionReader = graph.versionReader,
-                                    cockpit = graph.cockpitImageBuilder,
+                                    kit = CockpitKitLoader(graph)::invoke,
+                                    versions = graph.versionReader,
+                                    builder = graph.cockpitImageBuilder,
                                     widths = widths,
-                                    authorize = graph.firmwareAuthorizer,
-                                    flash = graph.flashController,
-                                    flashKeepAlive = graph.flashKeepAlive,
-                                    abortFlash = graph.flashController::abort,
+                                    authorizer = graph.firmwareAuthorizer,
+                                    controller = graph.flashController,
+                                    keepAlive = graph.flashKeepAlive,
+                                    reread = RereadVersionReference(graph.flashController),
                                     // Busy while a flash sequence is active.
-                                    flashBusyElsewhere = {
+                                    busyElsewhere = {
                                         graph.flashSequencer.state.value.active
                                     },
                                     log = graph.log,
+                                    // The send stays behind the code's own gate.
+                                    enabled = CockpitSend.COCKPIT_SEND_ENABLED,
                                 )
                             }
                         }
                     },
                 )
                 DashboardSendScreen(
-                    editor = vm,
+                    vm = vm,
                     send = send,
                     sheet = graph.sheet,
-                    onDone = { nav.popIfTop(back) },
+                    onBack = { nav.popIfTop(back) },
                 )
             }
             // The saved-dashboard list, new + per-row actions.
@@ -583,7 +589,7 @@ fun AppNavHost(graph: AppGraph) {
                                 DashboardsViewModel(
                                     store = graph.dashboards,
                                     log = graph.log,
-                                    widths = widths,
+                                    textWidths = widths,
                                 )
                             }
                         }
@@ -607,7 +613,7 @@ fun AppNavHost(graph: AppGraph) {
                 )
                 PrefsScreen(
                     vm = vm,
-                    appVersion = graph.versionName,
+                    versionName = graph.versionName,
                     onBack = { nav.popBackStack() },
                     onAssistance = { nav.navigate("assistance") },
                 )
@@ -638,7 +644,7 @@ fun AppNavHost(graph: AppGraph) {
                         vm = vm,
                         onBack = { nav.popBackStack() },
                         onProbe = { nav.navigate("probe") },
-                        onMcuAdvanced = { nav.navigate("mcu_advanced") },
+                        onAdvanced = { nav.navigate("mcu_advanced") },
                     )
                 }
                 composable("probe") {

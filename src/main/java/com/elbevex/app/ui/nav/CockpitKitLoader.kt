@@ -6,7 +6,7 @@ import com.elbevex.app.firmware.CockpitKitLoad
 /** Loads the cockpit image kit. */
 internal class CockpitKitLoader(private val graph: AppGraph) {
     /**
-     * A null kit is passed straight through, so callers must handle it.
+     * A missing or broken kit comes back as its load result, so callers must handle it.
      */
-    suspend operator fun invoke(): CockpitKitLoad? = graph.cockpitImageBuilder.kit()
+    suspend operator fun invoke(): CockpitKitLoad = graph.cockpitImageBuilder.kit()
 }

@@ -3,7 +3,7 @@ package com.elbevex.app.ui.nav
 import com.elbevex.app.firmware.FlashController
 
 /** A reference to [FlashController.rereadVersion] on a bound controller. */
-private class RereadVersionReference(
+internal class RereadVersionReference(
     private val receiver: FlashController,
 ) : () -> Unit {
     /**
