@@ -158,9 +158,9 @@ fun CockpitPreview(
             val topLeft = Offset((ring.cx - ring.radius) * s, (ring.cy - ring.radius) * s)
             val boxSize = Size(ring.radius * 2f * s, ring.radius * 2f * s)
             val style = Stroke(ring.width * s, cap = StrokeCap.Round)
-            drawArc(cockpitColor(arc.sampleTrack), ring.start, ring.sweep, false, topLeft, boxSize, style = style)
+            drawArc(cockpitColor(arc.sampleTrack), ring.start.toFloat(), ring.sweep.toFloat(), false, topLeft, boxSize, style = style)
             drawArc(
-                cockpitColor(arc.sampleIndicator), ring.start, PreviewGeometry.arcSweep(arc),
+                cockpitColor(arc.sampleIndicator), ring.start.toFloat(), PreviewGeometry.arcSweep(arc),
                 false, topLeft, boxSize, style = style,
             )
         }

@@ -231,8 +231,8 @@ fun DashboardLayoutScreen(
                 // A new dashboard is confirmed with a formatted default name;
                 // an existing one just leaves the editor.
                 if (state.isNew) vm.confirmNew(
-                    defaultName = { n -> defaultName.androidFormat(n) },
-                    onConfirmed = onDone,
+                    nameFor = { n -> androidFormat(defaultName, arrayOf(n)) },
+                    onSaved = onDone,
                 )
                 else vm.leaveIfSaved { onDone(dashboard.id) }
             }

@@ -24,7 +24,7 @@ internal class PaintTextWidths(context: Context) : TextWidths {
         // A fresh Paint per call keeps concurrent callers from sharing mutable state.
         val p = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             typeface = tf
-            textSize = font.sizePx
+            textSize = font.sizePx.toFloat()
             // Paint takes ems, so 2 px at size 20 becomes 0.1.
             letterSpacing = letterSpacingPx / font.sizePx
         }

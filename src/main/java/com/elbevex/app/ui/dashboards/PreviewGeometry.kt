@@ -23,7 +23,7 @@ internal object PreviewGeometry {
     /** The x of the left edge of [spot]'s text, given its rendered [textWidth]: the
      *  band is left-pinned at [TextSpot.x], centered there, or right-pinned there. */
     fun textLeft(spot: TextSpot, textWidth: Float): Float = when (spot.align) {
-        Align.LEFT -> spot.x
+        Align.LEFT -> spot.x.toFloat()
         Align.CENTER -> spot.x - textWidth / 2f
         // Example: x = 100 and width 30 give a left edge of 70 here, or 85 when centered.
         Align.RIGHT -> spot.x - textWidth
