@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.elbevex.app.ui.res
 
 import org.jetbrains.compose.resources.InternalResourceApi
