@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.GridView
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PrimaryTabRow
@@ -61,6 +62,7 @@ import com.elbevex.core.dashboard.DataKind
  * ScreenTopBar ─── WarnBanner? ─── CockpitPreview ─── tabs[DATA | STYLE]
  * ```
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardEditScreen(
     model: DashboardEditorViewModel,

@@ -417,7 +417,7 @@ fun AppNavHost(graph: AppGraph) {
                                     flashPreflight = graph.flashPreflight,
                                     flashHistory = graph.flashHistory,
                                     flash = graph.flashController,
-                                    statusReader = graph.statusReader,
+                                    status = graph.statusReader,
                                     io = graph.backups,
                                     backupStore = graph.backupStore,
                                     modelSheet = graph.sheet,

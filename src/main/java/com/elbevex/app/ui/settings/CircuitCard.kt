@@ -725,6 +725,7 @@ internal fun FlagIcon() {
             )
         }
     }
+}
 
 private fun parsePath(d: String): Path = PathParser().parsePathString(d).toPath()
 

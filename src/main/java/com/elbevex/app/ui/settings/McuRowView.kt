@@ -152,7 +152,7 @@ internal fun McuRowView(
  * A stock value that was never read and an unknown value both show the "not read" text.
  */
 @Composable
-private fun mcuShown(unit: SettingUnit, text: McuText): String = when (text) {
+private fun mcuShown(unit: SettingUnit?, text: McuText): String = when (text) {
     is McuText.Stock -> text.value?.let { mcuRequestedText(unit, it) } ?: str(Res.string.value_not_read)
     is McuText.Value -> mcuRequestedText(unit, text.value)
     McuText.Unknown -> str(Res.string.value_not_read)
