@@ -141,7 +141,7 @@ fun CircuitCard(
         subtitle,
         open,
         { open = !open },
-        `ComposableSingletons$CircuitCardKt`.`lambda$551980022`,
+        ComposableSingletonsCircuitCardKt.`lambda$551980022`,
         {
             // Switching on goes through the warning modal; switching off is direct. The switch's
             // checked value comes only from state, so it stays off while the modal is open and
@@ -163,16 +163,16 @@ fun CircuitCard(
                 AccentTextButton(
                     onClick = { showModal.circuitFunctionOn(model) },
                     enabled = understood,
-                    content = `ComposableSingletons$CircuitCardKt`.`lambda$-681518114`,
+                    content = ComposableSingletonsCircuitCardKt.`lambda$-681518114`,
                 )
             },
             dismissButton = {
                 AccentTextButton(
                     onClick = { showModal.value = false },
-                    content = `ComposableSingletons$CircuitCardKt`.`lambda$1212815772`,
+                    content = ComposableSingletonsCircuitCardKt.`lambda$1212815772`,
                 )
             },
-            title = `ComposableSingletons$CircuitCardKt`.`lambda$-1414991876`,
+            title = ComposableSingletonsCircuitCardKt.`lambda$-1414991876`,
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(Res.string.circuit_warn_body.str())

@@ -31,7 +31,7 @@ import com.elbevex.app.ui.res.circuit_warn_title
  * outside value. The false argument leaves each instance untracked, and that holds only while the
  * bodies stay capture-free.
  */
-internal object `ComposableSingletons$CircuitCardKt` {
+internal object ComposableSingletonsCircuitCardKt {
 	/**
 	 * Keep a singleton for the lambda c551980022
 	 */

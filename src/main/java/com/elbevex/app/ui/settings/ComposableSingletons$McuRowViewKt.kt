@@ -28,7 +28,7 @@ import com.elbevex.app.ui.res.mcu_restore_stock
  * distinct keys, so composition treats them as different groups. The false argument leaves them
  * untracked, which holds only while the bodies capture nothing from outside.
  */
-internal object `ComposableSingletons$McuRowViewKt` {
+internal object ComposableSingletonsMcuRowViewKt {
 	/**
 	 * Keep a singleton for the lambda c758048808
 	 */

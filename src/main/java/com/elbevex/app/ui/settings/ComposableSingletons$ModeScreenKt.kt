@@ -38,7 +38,7 @@ import com.elbevex.app.ui.res.wheelie_confirm_title
  * is that lambda's group key. Changing it makes composition see a new group in place of the old
  * one.
  */
-internal object `ComposableSingletons$ModeScreenKt` {
+internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1973366289
 	 */

@@ -46,7 +46,7 @@ import com.elbevex.app.ui.res.settings_other
  * calls str itself, so text is looked up on every composition. None captures an outside value,
  * which is what lets one instance be shared.
  */
-internal object `ComposableSingletons$SettingsScreenKt` {
+internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c823363887
 	 */
