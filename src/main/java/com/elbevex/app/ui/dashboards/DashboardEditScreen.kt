@@ -43,8 +43,8 @@ import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.dashboard_change_layout
 import com.elbevex.app.ui.res.dashboard_check_mux_ko
 import com.elbevex.app.ui.res.dashboard_saved
+import com.elbevex.app.ui.res.dashboard_tab_colour
 import com.elbevex.app.ui.res.dashboard_tab_data
-import com.elbevex.app.ui.res.dashboard_tab_style
 import com.elbevex.app.ui.res.dashboards_not_found
 import com.elbevex.app.ui.res.dashboards_storage_error
 import com.elbevex.app.ui.text.str
@@ -139,7 +139,7 @@ fun DashboardEditScreen(
                 Tab(
                     selected = selectedTab == 1,
                     onClick = { selectedTab = 1 },
-                    text = { Text(str(Res.string.dashboard_tab_style)) }
+                    text = { Text(str(Res.string.dashboard_tab_colour)) }
                 )
             }
             // weight(1f) gives the tab content the height left under the preview and tab row. Only

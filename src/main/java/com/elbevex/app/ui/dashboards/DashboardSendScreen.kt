@@ -45,6 +45,7 @@ import com.elbevex.app.ui.firmware.postWaitSeconds
 import com.elbevex.app.ui.firmware.screenStaysOn
 import com.elbevex.app.ui.platform.KeepScreenOn
 import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.action_done
 import com.elbevex.app.ui.res.check_battery
 import com.elbevex.app.ui.res.check_board
@@ -58,9 +59,8 @@ import com.elbevex.app.ui.res.check_stopped
 import com.elbevex.app.ui.res.cockpit_send_base_missing
 import com.elbevex.app.ui.res.cockpit_send_blocked
 import com.elbevex.app.ui.res.cockpit_send_busy
-import com.elbevex.app.ui.res.cockpit_send_cancel
 import com.elbevex.app.ui.res.cockpit_send_compile_failed
-import com.elbevex.app.ui.res.cockpit_send_confirm
+import com.elbevex.app.ui.res.cockpit_send_confirm_action
 import com.elbevex.app.ui.res.cockpit_send_confirm_body
 import com.elbevex.app.ui.res.cockpit_send_confirm_title
 import com.elbevex.app.ui.res.cockpit_send_denied
@@ -301,12 +301,12 @@ private fun CockpitSendConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Uni
         text = { Text(str(Res.string.cockpit_send_confirm_body)) },
         confirmButton = {
             Button(onClick = onConfirm) {
-                Text(str(Res.string.cockpit_send_confirm))
+                Text(str(Res.string.cockpit_send_confirm_action))
             }
         },
         dismissButton = {
             AccentTextButton(onClick = onDismiss) {
-                Text(str(Res.string.cockpit_send_cancel))
+                Text(str(Res.string.action_cancel))
             }
         },
     )

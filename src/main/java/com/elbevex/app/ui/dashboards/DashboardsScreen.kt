@@ -57,18 +57,18 @@ import com.elbevex.app.ui.components.ScreenTopBar
 import com.elbevex.app.ui.components.WarnBanner
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.action_cancel
-import com.elbevex.app.ui.res.action_delete
-import com.elbevex.app.ui.res.action_duplicate
-import com.elbevex.app.ui.res.action_edit
 import com.elbevex.app.ui.res.action_save
-import com.elbevex.app.ui.res.action_send
-import com.elbevex.app.ui.res.dashboard_name_label
-import com.elbevex.app.ui.res.dashboards_action_rename
-import com.elbevex.app.ui.res.dashboards_add_hint
+import com.elbevex.app.ui.res.dashboard_send_button
 import com.elbevex.app.ui.res.dashboards_copy_name
+import com.elbevex.app.ui.res.dashboards_delete
 import com.elbevex.app.ui.res.dashboards_delete_body
 import com.elbevex.app.ui.res.dashboards_delete_title
-import com.elbevex.app.ui.res.dashboards_manage
+import com.elbevex.app.ui.res.dashboards_duplicate
+import com.elbevex.app.ui.res.dashboards_edit
+import com.elbevex.app.ui.res.dashboards_more
+import com.elbevex.app.ui.res.dashboards_name_label
+import com.elbevex.app.ui.res.dashboards_new
+import com.elbevex.app.ui.res.dashboards_rename
 import com.elbevex.app.ui.res.dashboards_rename_title
 import com.elbevex.app.ui.res.dashboards_screen_size
 import com.elbevex.app.ui.res.dashboards_storage_error
@@ -121,7 +121,7 @@ fun DashboardsScreen(vm: DashboardsViewModel, onBack: () -> Unit, onNew: () -> U
 @Composable
 private fun DeleteConfirmButton(onClick: () -> Unit) {
     // Error colours mark this as the destructive choice. Only this button calls confirmDelete.
-    Button(onClick, colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error, contentColor = MaterialTheme.colorScheme.onError)) { androidx.compose.material3.Text(str(Res.string.action_delete)) }
+    Button(onClick, colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error, contentColor = MaterialTheme.colorScheme.onError)) { androidx.compose.material3.Text(str(Res.string.dashboards_delete)) }
 }
 
 @Composable
@@ -136,7 +136,7 @@ private fun NewButton(onClick: () -> Unit) {
         Box(contentAlignment = Alignment.Center) {
             Icon(
                 Icons.Outlined.Add,
-                contentDescription = str(Res.string.dashboards_add_hint),
+                contentDescription = str(Res.string.dashboards_new),
                 tint = MaterialTheme.colorScheme.onPrimary,
                 modifier = Modifier.size(22.dp),
             )
@@ -208,14 +208,14 @@ private fun Gallery(ui: GalleryUi, model: DashboardsViewModel, onEdit: (String) 
         Text(current.name, style = MaterialTheme.typography.titleMedium, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Box {
             IconButton(onClick = { menuOpen = true }) {
-                Icon(Icons.Outlined.MoreVert, contentDescription = str(Res.string.dashboards_manage))
+                Icon(Icons.Outlined.MoreVert, contentDescription = str(Res.string.dashboards_more))
             }
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                 // Each item closes the menu before acting. Otherwise the menu would stay open over
                 // the next state.
-                DropdownMenuItem(text = { androidx.compose.material3.Text(str(Res.string.action_duplicate)) }, onClick = { menuOpen = false; model.duplicate(current.id, copyName) })
-                DropdownMenuItem(text = { androidx.compose.material3.Text(str(Res.string.dashboards_action_rename)) }, onClick = { menuOpen = false; model.askRename(current) })
-                DropdownMenuItem(text = { androidx.compose.material3.Text(str(Res.string.action_delete)) }, onClick = { menuOpen = false; model.askDelete(current) })
+                DropdownMenuItem(text = { androidx.compose.material3.Text(str(Res.string.dashboards_duplicate)) }, onClick = { menuOpen = false; model.duplicate(current.id, copyName) })
+                DropdownMenuItem(text = { androidx.compose.material3.Text(str(Res.string.dashboards_rename)) }, onClick = { menuOpen = false; model.askRename(current) })
+                DropdownMenuItem(text = { androidx.compose.material3.Text(str(Res.string.dashboards_delete)) }, onClick = { menuOpen = false; model.askDelete(current) })
             }
         }
     }
@@ -227,12 +227,12 @@ private fun Gallery(ui: GalleryUi, model: DashboardsViewModel, onEdit: (String) 
     Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
         AccentOutlinedButton(onClick = { onEdit(current.id) }, Modifier.weight(1f), shape = RoundedCornerShape(Dimens.buttonRadius)) {
             Icon(Icons.Outlined.Edit, null, Modifier.size(18.dp))
-            androidx.compose.material3.Text(str(Res.string.action_edit))
+            androidx.compose.material3.Text(str(Res.string.dashboards_edit))
         }
         // Send: same size as Edit, tinted with the status track colour.
         Button(onClick = { onSend(current.id) }, Modifier.weight(1f), shape = RoundedCornerShape(Dimens.buttonRadius), colors = ButtonDefaults.buttonColors(containerColor = localStatusColors.current.track, contentColor = MaterialTheme.colorScheme.onSurfaceVariant)) {
             Icon(painterResource(Res.drawable.ic_send_dashboard), null, Modifier.size(18.dp))
-            androidx.compose.material3.Text(str(Res.string.action_send))
+            androidx.compose.material3.Text(str(Res.string.dashboard_send_button))
         }
     }
 }
@@ -246,6 +246,6 @@ private fun RenameDialog(dashboard: Dashboard, onRename: (String) -> Unit, onDis
         confirmButton = { Button(onClick = { onRename(name) }) { androidx.compose.material3.Text(str(Res.string.action_save)) } },
         dismissButton = { AccentTextButton(onClick = onDismiss) { androidx.compose.material3.Text(str(Res.string.action_cancel)) } },
         title = { androidx.compose.material3.Text(str(Res.string.dashboards_rename_title)) },
-        text = { OutlinedTextField(value = name, onValueChange = { name = Dashboard.limitNameInput(it) }, label = { androidx.compose.material3.Text(str(Res.string.dashboard_name_label)) }, singleLine = true) },
+        text = { OutlinedTextField(value = name, onValueChange = { name = Dashboard.limitNameInput(it) }, label = { androidx.compose.material3.Text(str(Res.string.dashboards_name_label)) }, singleLine = true) },
     )
 }

@@ -33,7 +33,8 @@ import com.elbevex.app.ui.components.PrimaryWideButton
 import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.components.WarnBanner
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.cancel
+import com.elbevex.app.ui.res.action_cancel
+import com.elbevex.app.ui.res.action_ok
 import com.elbevex.app.ui.res.licence_buy
 import com.elbevex.app.ui.res.licence_checking
 import com.elbevex.app.ui.res.licence_incompatible
@@ -49,16 +50,16 @@ import com.elbevex.app.ui.res.licence_unreadable
 import com.elbevex.app.ui.res.licence_verify_failed
 import com.elbevex.app.ui.res.licence_verify_retry
 import com.elbevex.app.ui.res.licence_verifying
-import com.elbevex.app.ui.res.licence_wait_action
 import com.elbevex.app.ui.res.licence_wait_consent
-import com.elbevex.app.ui.res.licence_wait_continue
-import com.elbevex.app.ui.res.licence_wait_name
+import com.elbevex.app.ui.res.licence_wait_mail
 import com.elbevex.app.ui.res.licence_wait_refused
 import com.elbevex.app.ui.res.licence_wait_send
 import com.elbevex.app.ui.res.licence_wait_sending
 import com.elbevex.app.ui.res.licence_wait_sent
+import com.elbevex.app.ui.res.licence_wait_title
 import com.elbevex.app.ui.res.licence_wait_unreachable
 import com.elbevex.app.ui.res.licence_waiting
+import com.elbevex.app.ui.res.licence_waitlist
 import com.elbevex.app.ui.text.str
 
 /**
@@ -182,7 +183,7 @@ fun LicenceSection(controller: LicenceController?, ui: LicenceUi, enabled: Boole
                         AccentOutlinedButton(
                             onClick = controller::openWaitlist,
                             modifier = Modifier.fillMaxWidth(),
-                        ) { Text(str(Res.string.licence_wait_action)) }
+                        ) { Text(str(Res.string.licence_waitlist)) }
                     }
                 }
 
@@ -228,7 +229,7 @@ private fun WaitlistDialog(controller: LicenceController, phase: WaitlistPhase) 
     // Dismissing outside the buttons calls closeWaitlist in every phase, SENDING included.
     AlertDialog(
         onDismissRequest = controller::closeWaitlist,
-        title = { Text(str(Res.string.licence_wait_action)) },
+        title = { Text(str(Res.string.licence_wait_title)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 when (phase) {
@@ -245,7 +246,7 @@ private fun WaitlistDialog(controller: LicenceController, phase: WaitlistPhase) 
                         value = name,
                         onValueChange = { name = it },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { Text(str(Res.string.licence_wait_name)) },
+                        label = { Text(str(Res.string.licence_wait_mail)) },
                         singleLine = true,
                     )
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -267,7 +268,7 @@ private fun WaitlistDialog(controller: LicenceController, phase: WaitlistPhase) 
                 // SENT confirms with continue; SENDING and UNREACHABLE fall to the else branch,
                 // whose only button closes the dialog.
                 WaitlistPhase.SENT -> AccentTextButton(onClick = controller::closeWaitlist) {
-                    Text(str(Res.string.licence_wait_continue))
+                    Text(str(Res.string.action_ok))
                 }
                 // Sending needs a non-blank name; consent is passed as it stands and does not gate
                 // the button.
@@ -280,14 +281,14 @@ private fun WaitlistDialog(controller: LicenceController, phase: WaitlistPhase) 
                     Text(str(Res.string.licence_wait_send))
                 }
                 else -> AccentTextButton(onClick = controller::closeWaitlist) {
-                    Text(str(Res.string.cancel))
+                    Text(str(Res.string.action_cancel))
                 }
             }
         },
         dismissButton = if (phase == WaitlistPhase.OPEN || phase == WaitlistPhase.REFUSED) {
             {
                 AccentTextButton(onClick = controller::closeWaitlist) {
-                    Text(str(Res.string.cancel))
+                    Text(str(Res.string.action_cancel))
                 }
             }
         } else {

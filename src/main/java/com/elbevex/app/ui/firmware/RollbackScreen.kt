@@ -47,6 +47,7 @@ import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.home.modeleDuNumeroDeSerie
 import com.elbevex.app.ui.platform.restorePointDate
 import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.value_unknown
 import com.elbevex.app.ui.res.bundle_pill_suspended
 import com.elbevex.app.ui.res.bundle_error_busy
@@ -65,7 +66,6 @@ import com.elbevex.app.ui.res.rollback_no_image
 import com.elbevex.app.ui.res.rollback_order_sep
 import com.elbevex.app.ui.res.rollback_confirm_body
 import com.elbevex.app.ui.res.rollback_confirm_missing
-import com.elbevex.app.ui.res.rollback_cancel
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
 
@@ -299,7 +299,7 @@ fun RollbackConfirmDialog(
             ) { Text(str(Res.string.rollback_reinstall)) }
         },
         dismissButton = {
-            AccentTextButton(onClick = onDismiss) { Text(str(Res.string.rollback_cancel)) }
+            AccentTextButton(onClick = onDismiss) { Text(str(Res.string.action_cancel)) }
         },
     )
 }

@@ -64,16 +64,16 @@ import com.elbevex.app.ui.components.TopBarLogo
 import com.elbevex.app.ui.labels.failureRes
 import com.elbevex.app.ui.platform.DateText
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.action_activate
-import com.elbevex.app.ui.res.action_close
-import com.elbevex.app.ui.res.action_pair_now
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.action_retry
 import com.elbevex.app.ui.res.bride_failed
 import com.elbevex.app.ui.res.circuit_summary_off
 import com.elbevex.app.ui.res.circuit_summary_on
 import com.elbevex.app.ui.res.circuit_title
+import com.elbevex.app.ui.res.circuit_warn_activate
 import com.elbevex.app.ui.res.circuit_warn_body
 import com.elbevex.app.ui.res.circuit_warn_check
+import com.elbevex.app.ui.res.home_pair_cta
 import com.elbevex.app.ui.res.home_pairing
 import com.elbevex.app.ui.res.home_prefs
 import com.elbevex.app.ui.res.home_workshop
@@ -197,7 +197,7 @@ fun HomeScreen(
             LinkUi.NO_SCOOTER -> Row(
                 Modifier.fillMaxWidth().padding(top = 2.dp),
                 horizontalArrangement = Arrangement.Center,
-            ) { AccentTextButton(onPairing, Modifier.testTag(PAIR_CTA_TAG)) { Text(str(Res.string.action_pair_now)) } }
+            ) { AccentTextButton(onPairing, Modifier.testTag(PAIR_CTA_TAG)) { Text(str(Res.string.home_pair_cta)) } }
             LinkUi.OFFLINE ->
                 OutlinedWideButton(str(Res.string.action_retry), onClick = vm::retryConnection)
             else -> {}
@@ -274,8 +274,8 @@ private fun CircuitWarning(onConfirmed: () -> Unit, onDismiss: () -> Unit) {
     var understood by remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { AccentTextButton(onConfirmed, enabled = understood) { Text(str(Res.string.action_activate)) } },
-        dismissButton = { AccentTextButton(onDismiss) { Text(str(Res.string.action_close)) } },
+        confirmButton = { AccentTextButton(onConfirmed, enabled = understood) { Text(str(Res.string.circuit_warn_activate)) } },
+        dismissButton = { AccentTextButton(onDismiss) { Text(str(Res.string.action_cancel)) } },
         title = { Text(str(Res.string.circuit_title)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

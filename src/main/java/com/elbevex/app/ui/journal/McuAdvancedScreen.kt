@@ -30,6 +30,8 @@ import com.elbevex.app.ui.components.PrimaryWideButton
 import com.elbevex.app.ui.components.ScreenTopBar
 import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.res.*
+import com.elbevex.app.ui.res.adv_input
+import com.elbevex.app.ui.res.adv_write
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
 import com.elbevex.core.model.McuAdvanced
@@ -102,7 +104,7 @@ fun McuAdvancedScreen(vm: McuAdvancedViewModel, onBack: () -> Unit) {
                 Modifier.padding(horizontal = Dimens.gutter),
                 state.canAct && state.writable && page != null,
             ) {
-                Text(str(Res.string.adv_preset_apply))
+                Text(str(Res.string.adv_write))
             }
         }
 
@@ -309,7 +311,7 @@ private fun Input(value: String, modifier: Modifier, onChange: (String) -> Unit)
         value = value,
         onValueChange = onChange,
         modifier = modifier,
-        label = { Text(str(Res.string.adv_new_value)) },
+        label = { Text(str(Res.string.adv_input)) },
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii),
         textStyle = MaterialTheme.typography.bodyLarge.copy(fontFamily = FontFamily.Monospace),

@@ -46,18 +46,18 @@ import com.elbevex.app.ui.components.SegmentedPicker
 import com.elbevex.app.ui.platform.rememberShareText
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.cmd_clear
-import com.elbevex.app.ui.res.common_export_file
 import com.elbevex.app.ui.res.journal_probe_col_dec
 import com.elbevex.app.ui.res.journal_probe_col_hex
 import com.elbevex.app.ui.res.journal_probe_col_register
 import com.elbevex.app.ui.res.journal_probe_count
+import com.elbevex.app.ui.res.journal_probe_export
 import com.elbevex.app.ui.res.journal_probe_export_subject
+import com.elbevex.app.ui.res.journal_probe_first
 import com.elbevex.app.ui.res.journal_probe_invalid
 import com.elbevex.app.ui.res.journal_probe_live
 import com.elbevex.app.ui.res.journal_probe_read
-import com.elbevex.app.ui.res.journal_probe_read_aligned
+import com.elbevex.app.ui.res.journal_probe_read_block
 import com.elbevex.app.ui.res.journal_probe_ref
-import com.elbevex.app.ui.res.journal_probe_start
 import com.elbevex.app.ui.res.journal_probe_stop
 import com.elbevex.app.ui.res.journal_probe_subtitle
 import com.elbevex.app.ui.res.journal_probe_title
@@ -139,7 +139,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                         value = state.firstRegisterText,
                         onValueChange = vm::setFirstRegisterText,
                         modifier = Modifier.weight(1.6f),
-                        label = { Text(str(Res.string.journal_probe_start)) },
+                        label = { Text(str(Res.string.journal_probe_first)) },
                         prefix = { Text("0x") },
                         enabled = !state.watching,
                         textStyle = numStyle,
@@ -185,7 +185,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                     enabled = idle,
                     shape = shape,
                     modifier = Modifier.weight(1f),
-                ) { Text(str(Res.string.journal_probe_read_aligned)) }
+                ) { Text(str(Res.string.journal_probe_read_block)) }
             }
             Row(
                 modifier = Modifier.padding(horizontal = Dimens.gutter, vertical = 4.dp),
@@ -240,7 +240,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                     shape = shape,
                     colors = tonalColors,
                     modifier = Modifier.weight(1f),
-                ) { Text(str(Res.string.common_export_file)) }
+                ) { Text(str(Res.string.journal_probe_export)) }
             }
 
             if (state.watching) {

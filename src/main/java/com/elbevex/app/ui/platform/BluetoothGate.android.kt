@@ -36,8 +36,8 @@ import com.elbevex.app.ui.components.PrimaryWideButton
 import com.elbevex.app.ui.components.ScreenTopBar
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.app_name
-import com.elbevex.app.ui.res.permission_ble_rationale
 import com.elbevex.app.ui.res.permission_grant
+import com.elbevex.app.ui.res.permission_needed
 import com.elbevex.app.ui.res.permission_open_settings
 import com.elbevex.app.ui.text.str
 
@@ -107,7 +107,7 @@ actual fun BluetoothGate(onReady: () -> Unit, content: @Composable () -> Unit) {
             horizontalAlignment = Alignment.Start,
         ) {
             ScreenTopBar(Res.string.app_name.str())
-            CardBlock { AppText(Res.string.permission_ble_rationale.str()) }
+            CardBlock { AppText(Res.string.permission_needed.str()) }
             PrimaryWideButton(
                 text = Res.string.permission_grant.str(),
                 onClick = { permissionLauncher.launch(BLE_PERMISSIONS) },

@@ -11,6 +11,15 @@ import org.jetbrains.compose.resources.ResourceItem
  */
 private const val MD: String = "composeResources/com.elbevex.app.ui.res/"
 
+val Res.drawable.ic_send_dashboard: DrawableResource by lazy {
+      DrawableResource(
+  "drawable:ic_send_dashboard",
+    setOf(
+      ResourceItem(setOf(), "${MD}drawable/ic_send_dashboard.xml", -1, -1),
+    )
+)
+    }
+
 val Res.drawable.ic_sta_mark: DrawableResource by lazy {
       // Offset and size of -1 read the whole file, unlike plural entries, which take a slice of a
       // shared file.
@@ -52,6 +61,7 @@ val Res.drawable.zt3_profil: DrawableResource by lazy {
 @InternalResourceApi
 internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
   // Map keys drop the "drawable:" prefix used in the resource id.
+  map.put("ic_send_dashboard", Res.drawable.ic_send_dashboard)
   map.put("ic_sta_mark", Res.drawable.ic_sta_mark)
   map.put("ic_sta_mark_light", Res.drawable.ic_sta_mark_light)
   map.put("max_g3_profil", Res.drawable.max_g3_profil)

@@ -1732,6 +1732,20 @@ public val Res.string.circuit_warn_body: StringResource get() =
   com.elbevex.app.ui.res.circuit_warn_body.value
 
 /**
+ * Added after the first tables were laid out, so its records follow workshop_title at the end of
+ * each file instead of sitting in key order.
+ */
+internal val Res.string.cd_backup_menu: StringResource by lazy {
+      StringResource("string:cd_backup_menu", "cd_backup_menu", setOf(
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 62303, 50),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 62883, 54),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 86814, 66),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 55374, 38),
+        ResourceItem(setOf(), "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 58737, 42),
+      ))
+    }
+
+/**
  * Callers must opt in to InternalResourceApi before they can call this collector.
  */
 @InternalResourceApi
@@ -1812,6 +1826,7 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("bundle_resume_gone", Res.string.bundle_resume_gone)
   map.put("bundle_resume_hint", Res.string.bundle_resume_hint)
   map.put("bundle_resume_no_point", Res.string.bundle_resume_no_point)
+  map.put("cd_backup_menu", Res.string.cd_backup_menu)
   map.put("check_battery", Res.string.check_battery)
   map.put("check_board", Res.string.check_board)
   map.put("check_custom_allowed", Res.string.check_custom_allowed)

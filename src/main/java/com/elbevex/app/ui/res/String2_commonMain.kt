@@ -2324,6 +2324,20 @@ internal val Res.string.dashboard_ring_fallback: StringResource
   get() = dashboard_ring_fallback_delegate.value
 
 /**
+ * Added after the first tables were laid out, so its records follow workshop_title at the end of
+ * each file instead of sitting in key order.
+ */
+internal val Res.string.cmd_clear: StringResource by lazy {
+      StringResource("string:cmd_clear", "cmd_clear", setOf(
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 62354, 25),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 62938, 29),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 86881, 41),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 55413, 25),
+        ResourceItem(setOf(), "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 58780, 25),
+      ))
+    }
+
+/**
  * Callers must opt in to InternalResourceApi to call this.
  */
 @InternalResourceApi
@@ -2333,6 +2347,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   // reading the property here forces its delegate, so one call builds every listed StringResource.
   map.put("circuit_warn_check", Res.string.circuit_warn_check)
   map.put("circuit_warn_title", Res.string.circuit_warn_title)
+  map.put("cmd_clear", Res.string.cmd_clear)
   map.put("coast_superseded", Res.string.coast_superseded)
   map.put("cockpit_send_base_missing", Res.string.cockpit_send_base_missing)
   map.put("cockpit_send_blocked", Res.string.cockpit_send_blocked)

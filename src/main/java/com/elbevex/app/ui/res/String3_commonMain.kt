@@ -2411,6 +2411,20 @@ public val Res.string.flash_cause_backup_unread: StringResource
     }
 
 /**
+ * Added after the first tables were laid out, so its records follow workshop_title at the end of
+ * each file instead of sitting in key order.
+ */
+internal val Res.string.digital_amp_cap_value: StringResource by lazy {
+      StringResource("string:digital_amp_cap_value", "digital_amp_cap_value", setOf(
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 62380, 53),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 62968, 57),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 86923, 73),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 55439, 53),
+        ResourceItem(setOf(), "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 58806, 49),
+      ))
+    }
+
+/**
  * Fills the caller's map from resource key to StringResource for the keys listed here, which run
  * alphabetically from dashboards_more to flash_cause_backup_unread. Reading each Res.string
  * property forces its delegate, so one call creates every StringResource in this list. Callers
@@ -2466,6 +2480,7 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("dial_style_sport", Res.string.dial_style_sport)
   map.put("dial_style_vintage", Res.string.dial_style_vintage)
   map.put("dial_swap", Res.string.dial_swap)
+  map.put("digital_amp_cap_value", Res.string.digital_amp_cap_value)
   map.put("duration_hours_minutes", Res.string.duration_hours_minutes)
   map.put("duration_minutes", Res.string.duration_minutes)
   map.put("engine_brake_always", Res.string.engine_brake_always)

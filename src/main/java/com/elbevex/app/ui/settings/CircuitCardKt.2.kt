@@ -23,16 +23,16 @@ import androidx.compose.ui.unit.dp
 
 import com.elbevex.app.ui.components.AccentTextButton
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.circuit_modal_confirm
-import com.elbevex.app.ui.res.circuit_modal_title
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.circuit_sub_capped
 import com.elbevex.app.ui.res.circuit_sub_free
 import com.elbevex.app.ui.res.circuit_sub_off
 import com.elbevex.app.ui.res.circuit_title
+import com.elbevex.app.ui.res.circuit_warn_activate
 import com.elbevex.app.ui.res.circuit_warn_body
 import com.elbevex.app.ui.res.circuit_warn_check
+import com.elbevex.app.ui.res.circuit_warn_title
 import com.elbevex.app.ui.res.digital_amp_cap_value
-import com.elbevex.app.ui.res.generic_cancel
 import com.elbevex.app.ui.res.value_not_read
 import com.elbevex.app.ui.text.str
 
@@ -128,17 +128,17 @@ fun CircuitCard(
                     },
                     enabled = understood,
                 ) {
-                    Text(Res.string.circuit_modal_confirm.str())
+                    Text(Res.string.circuit_warn_activate.str())
                 }
             },
             dismissButton = {
                 AccentTextButton(
                     onClick = { showModal = false },
                 ) {
-                    Text(Res.string.generic_cancel.str())
+                    Text(Res.string.action_cancel.str())
                 }
             },
-            title = { Text(Res.string.circuit_modal_title.str()) },
+            title = { Text(Res.string.circuit_warn_title.str()) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(Res.string.circuit_warn_body.str())

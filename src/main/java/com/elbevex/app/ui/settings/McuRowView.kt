@@ -24,9 +24,8 @@ import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.engine_brake_always
 import com.elbevex.app.ui.res.engine_brake_never
 import com.elbevex.app.ui.res.fw_help
-import com.elbevex.app.ui.res.mcu_button_range
-import com.elbevex.app.ui.res.mcu_button_young
 import com.elbevex.app.ui.res.mcu_needs_sta
+import com.elbevex.app.ui.res.mcu_restore_stock
 import com.elbevex.app.ui.res.value_not_read
 import com.elbevex.app.ui.res.wheelie_help
 import com.elbevex.app.ui.text.str
@@ -99,7 +98,7 @@ internal fun McuRowView(
                 // The range button appears only for a non-stock row whose value has been read.
                 if (onButtonClick != null && !row.stock && row.value != null) {
                     AccentTextButton(onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp)) {
-                        Text(str(Res.string.mcu_button_range))
+                        Text(str(Res.string.mcu_restore_stock))
                     }
                 }
             }
@@ -134,7 +133,7 @@ internal fun McuRowView(
                 // text.
                 if (onButtonClick != null && !row.stock && row.value != null) {
                     AccentTextButton(onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp)) {
-                        Text(str(Res.string.mcu_button_young))
+                        Text(str(Res.string.mcu_restore_stock))
                     }
                 }
             }

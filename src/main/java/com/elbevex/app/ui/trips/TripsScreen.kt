@@ -55,25 +55,24 @@ import com.elbevex.app.ui.labels.speedText
 import com.elbevex.app.ui.platform.DateText
 import com.elbevex.app.ui.platform.rememberTripStarter
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.common_cancel
 import com.elbevex.app.ui.res.duration_hours_minutes
 import com.elbevex.app.ui.res.duration_minutes
+import com.elbevex.app.ui.res.ride_stop_body
+import com.elbevex.app.ui.res.ride_stop_continue
+import com.elbevex.app.ui.res.ride_stop_title
 import com.elbevex.app.ui.res.trip_error_service
 import com.elbevex.app.ui.res.trip_error_store
 import com.elbevex.app.ui.res.trip_notification_paused
 import com.elbevex.app.ui.res.trip_notification_title
-import com.elbevex.app.ui.res.trip_start
 import com.elbevex.app.ui.res.trip_stop
-import com.elbevex.app.ui.res.trip_stop_confirm_action
-import com.elbevex.app.ui.res.trip_stop_confirm_body
-import com.elbevex.app.ui.res.trip_stop_confirm_title
 import com.elbevex.app.ui.res.trips_date_pattern
 import com.elbevex.app.ui.res.trips_gps_waiting
 import com.elbevex.app.ui.res.trips_interrupted
 import com.elbevex.app.ui.res.trips_live_line
+import com.elbevex.app.ui.res.trips_local_only
 import com.elbevex.app.ui.res.trips_older
 import com.elbevex.app.ui.res.trips_row_summary
-import com.elbevex.app.ui.res.trips_subtitle
+import com.elbevex.app.ui.res.trips_start
 import com.elbevex.app.ui.res.trips_this_week
 import com.elbevex.app.ui.res.value_unknown
 import com.elbevex.app.ui.ride.RideFormat
@@ -101,7 +100,7 @@ fun TripsScreen(
             contentPadding = PaddingValues(bottom = 110.dp),
         ) {
             item {
-                AppHeader(subtitle = str(Res.string.trips_subtitle))
+                AppHeader(subtitle = str(Res.string.trips_local_only))
             }
             val recording = state.recording
             if (recording is RecordingState.Recording) {
@@ -161,7 +160,7 @@ fun TripsScreen(
         // leaving the banner's stop control as the only action.
         if (state.recording is RecordingState.Idle) {
             ExtendedFloatingActionButton(
-                text = { Text(str(Res.string.trip_start)) },
+                text = { Text(str(Res.string.trips_start)) },
                 icon = { Icon(Icons.Filled.PlayArrow, contentDescription = null) },
                 onClick = starter.request,
                 Modifier
@@ -179,16 +178,16 @@ fun TripsScreen(
     if (state.confirmStop) {
         AlertDialog(
             onDismissRequest = vm::dismissStop,
-            title = { Text(str(Res.string.trip_stop_confirm_title)) },
-            text = { Text(str(Res.string.trip_stop_confirm_body)) },
+            title = { Text(str(Res.string.ride_stop_title)) },
+            text = { Text(str(Res.string.ride_stop_body)) },
             confirmButton = {
                 Button(onClick = vm::confirmStop) {
-                    Text(str(Res.string.trip_stop_confirm_action))
+                    Text(str(Res.string.trip_stop))
                 }
             },
             dismissButton = {
                 AccentTextButton(onClick = vm::dismissStop) {
-                    Text(str(Res.string.common_cancel))
+                    Text(str(Res.string.ride_stop_continue))
                 }
             },
         )
