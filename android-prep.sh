@@ -54,7 +54,7 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${args[@]}" \
-  -J "$GEN" --extra-packages "$extra" -F "$T/resources.ap_"
+  -A "$ASSETS" -J "$GEN" --extra-packages "$extra" -F "$T/resources.ap_"
 rm -f "$GEN/${APP_PKG//.//}/R.java"   # keep the given src/main/java/com/elbevex/app/R.java
 
 # 3. Robolectric's test config (what the Android Gradle plugin writes for unit tests with resources)
