@@ -34,7 +34,7 @@ import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.components.WarnBanner
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.action_cancel
-import com.elbevex.app.ui.res.action_continue
+import com.elbevex.app.ui.res.action_ok
 import com.elbevex.app.ui.res.licence_buy
 import com.elbevex.app.ui.res.licence_checking
 import com.elbevex.app.ui.res.licence_incompatible
@@ -50,16 +50,16 @@ import com.elbevex.app.ui.res.licence_unreadable
 import com.elbevex.app.ui.res.licence_verify_failed
 import com.elbevex.app.ui.res.licence_verify_retry
 import com.elbevex.app.ui.res.licence_verifying
-import com.elbevex.app.ui.res.licence_wait_mail
 import com.elbevex.app.ui.res.licence_wait_consent
-import com.elbevex.app.ui.res.licence_wait_title
-import com.elbevex.app.ui.res.licence_waitlist
+import com.elbevex.app.ui.res.licence_wait_mail
 import com.elbevex.app.ui.res.licence_wait_refused
 import com.elbevex.app.ui.res.licence_wait_send
 import com.elbevex.app.ui.res.licence_wait_sending
 import com.elbevex.app.ui.res.licence_wait_sent
+import com.elbevex.app.ui.res.licence_wait_title
 import com.elbevex.app.ui.res.licence_wait_unreachable
 import com.elbevex.app.ui.res.licence_waiting
+import com.elbevex.app.ui.res.licence_waitlist
 import com.elbevex.app.ui.text.str
 
 /**
@@ -268,7 +268,7 @@ private fun WaitlistDialog(controller: LicenceController, phase: WaitlistPhase) 
                 // SENT confirms with continue; SENDING and UNREACHABLE fall to the else branch,
                 // whose only button closes the dialog.
                 WaitlistPhase.SENT -> AccentTextButton(onClick = controller::closeWaitlist) {
-                    Text(str(Res.string.action_continue))
+                    Text(str(Res.string.action_ok))
                 }
                 // Sending needs a non-blank name; consent is passed as it stands and does not gate
                 // the button.
