@@ -26,8 +26,11 @@ import com.elbevex.app.prefs.SequenceJournal
 import com.elbevex.app.prefs.SequenceJournalStore
 import com.elbevex.app.scooter.StatusReader
 import com.elbevex.core.firmware.Authorization
+import com.elbevex.core.firmware.FirmwareCheck
 import com.elbevex.core.firmware.FirmwareLibrary
+import com.elbevex.core.firmware.FirmwareProblem
 import com.elbevex.core.firmware.FirmwareSource
+import com.elbevex.core.firmware.FirmwareValidator
 import com.elbevex.core.firmware.LibraryContent
 import com.elbevex.core.firmware.Preflight
 import com.elbevex.core.model.ModelSheet
@@ -204,7 +207,18 @@ class FirmwareViewModel internal constructor(
             } catch (e: IOException) {
                 null
             }
-            val input = flashPreflight.read(q, serial, fw, last)
+            // The package itself is checked here as at the flash; a remote one, listed on its md5
+            // alone, is checked once downloaded.
+            val check = if (fw.remote) {
+                FirmwareCheck.Valid(fw.plainSize)
+            } else {
+                try {
+                    FirmwareValidator.validate(fw.info, firmwareSource.readEnc(fw.id))
+                } catch (e: IOException) {
+                    FirmwareCheck.Invalid(FirmwareProblem.UNREADABLE)
+                }
+            }
+            val input = flashPreflight.read(q, serial, fw, last).copy(firmwareCheck = check)
             _state.update { it.copy(checking = false, checks = input, report = Preflight.check(input)) }
         }
     }
