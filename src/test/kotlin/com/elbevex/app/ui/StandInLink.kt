@@ -19,26 +19,19 @@ import java.io.File
 import java.nio.file.Files
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeout
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's own link (ConnectionManager over app/ble) to the scooter stand-in, for the view-model
- * tests; view models run on a single-threaded Main.
+ * tests. View models run on Robolectric's main looper, which the test thread runs while it waits.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class StandInLink(val sheet: ModelSheet = MaxG3.sheet) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val dir: File = Files.createTempDirectory("screens2").toFile()
@@ -54,13 +47,11 @@ class StandInLink(val sheet: ModelSheet = MaxG3.sheet) {
     }
     val app: Application = RuntimeEnvironment.getApplication()
     val connection = ConnectionManager(AndroidLinkOpener(app), NinebotSessionFactory({ false }, log), secrets, prefs, scope, log)
-    private val main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     /** Register writes the scooter received, as (register, word). */
     val writes: MutableList<Pair<Int, Int>> = Collections.synchronizedList(mutableListOf())
 
     init {
-        Dispatchers.setMain(main)
         val write = scooter.handlers.getValue(Command.WRITE)
         scooter.handlers[Command.WRITE] = { f ->
             if (f.payload.size >= 2) writes += f.arg to ((f.payload[0].toInt() and 0xFF) or ((f.payload[1].toInt() and 0xFF) shl 8))
@@ -76,17 +67,24 @@ class StandInLink(val sheet: ModelSheet = MaxG3.sheet) {
         return (await(connection.state) { it is ConnectionState.Connected } as ConnectionState.Connected).queue
     }
 
-    /** Runs [block] on the view models' Main. */
-    suspend fun <T> onMain(block: () -> T): T = withContext(Dispatchers.Main) { block() }
+    /** Runs [block] on the main thread (the test's own), then what it queued there. */
+    fun <T> onMain(block: () -> T): T = block().also { idle() }
 
     fun close() {
         scope.cancel()
-        Dispatchers.resetMain()
-        main.close()
         dir.deleteRecursively()
     }
 
     companion object {
-        suspend fun <T> await(flow: Flow<T>, what: (T) -> Boolean): T = withTimeout(60_000) { flow.first(what) }
+        /** The first value of [flow] that matches [what], running the main looper meanwhile. */
+        suspend fun <T> await(flow: StateFlow<T>, what: (T) -> Boolean): T = withTimeout(60_000) {
+            var value = flow.value
+            while (!what(value)) {
+                idle(10)
+                delay(10)
+                value = flow.value
+            }
+            value
+        }
     }
 }

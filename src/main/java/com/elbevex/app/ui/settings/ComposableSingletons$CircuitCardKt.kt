@@ -44,20 +44,16 @@ internal object ComposableSingletonsCircuitCardKt {
 	/**
 	 * Keep a singleton for the lambda c-681518114
 	 */
-	val `lambda$-681518114`: @Composable RowScope.() -> Unit = composableLambdaInstance(-681518114,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-681518114`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.circuit_warn_activate))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c1212815772
 	 */
-	val `lambda$1212815772`: @Composable RowScope.() -> Unit = composableLambdaInstance(1212815772,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$1212815772`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1414991876

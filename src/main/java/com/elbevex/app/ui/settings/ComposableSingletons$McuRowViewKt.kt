@@ -3,7 +3,6 @@ package com.elbevex.app.ui.settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.elbevex.app.ui.res.mcu_restore_stock
 
 /**
@@ -24,26 +23,22 @@ import com.elbevex.app.ui.res.mcu_restore_stock
 	"UnusedPrivateMember"
 )
 /**
- * Both properties render the same restore-stock label. They remain separate instances with
- * distinct keys, so composition treats them as different groups. The false argument leaves them
- * untracked, which holds only while the bodies capture nothing from outside.
+ * Both properties render the same restore-stock label. They remain separate instances, so
+ * composition treats them as different groups. They hold plain composable lambdas: a
+ * composableLambdaInstance cast to a receiver type fails the JVM's arity check at run time.
  */
 internal object ComposableSingletonsMcuRowViewKt {
 	/**
 	 * Keep a singleton for the lambda c758048808
 	 */
-	val `lambda$758048808`: @Composable RowScope.() -> Unit = composableLambdaInstance(758048808,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$758048808`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.mcu_restore_stock))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c-680347192
 	 */
-	val `lambda$-680347192`: @Composable RowScope.() -> Unit = composableLambdaInstance(-680347192,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-680347192`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.mcu_restore_stock))
-	} as @Composable RowScope.() -> Unit
+	}
 }

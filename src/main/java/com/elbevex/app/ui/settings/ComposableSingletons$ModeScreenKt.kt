@@ -42,20 +42,16 @@ internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1973366289
 	 */
-	val `lambda$-1973366289`: @Composable RowScope.() -> Unit = composableLambdaInstance(-1973366289,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-1973366289`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.wheelie_confirm_action))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1981365263
 	 */
-	val `lambda$-1981365263`: @Composable RowScope.() -> Unit = composableLambdaInstance(-1981365263,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-1981365263`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c69482897
@@ -98,20 +94,16 @@ internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c2143259685
 	 */
-	val `lambda$2143259685`: @Composable RowScope.() -> Unit = composableLambdaInstance(2143259685,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$2143259685`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.brake_reapply_off))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c858031585
 	 */
-	val `lambda$858031585`: @Composable RowScope.() -> Unit = composableLambdaInstance(858031585,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$858031585`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_done))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1355849570

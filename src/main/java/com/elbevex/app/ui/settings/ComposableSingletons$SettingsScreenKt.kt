@@ -50,50 +50,40 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c823363887
 	 */
-	val `lambda$823363887`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(823363887,
-	
-			false) @Composable { _: androidx.compose.foundation.layout.ColumnScope ->
+	val `lambda$823363887`: @Composable ColumnScope.() -> Unit = {
 		Text(
 			text = com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_disconnected),
 			style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
 		)
-	} as @Composable ColumnScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c400323184
 	 */
-	val `lambda$400323184`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(400323184,
-	
-			false) @Composable { _: androidx.compose.foundation.lazy.LazyItemScope ->
+	val `lambda$400323184`: @Composable LazyItemScope.() -> Unit = {
 		SectionTitle(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_modes))
-	} as @Composable LazyItemScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c1223622568
 	 */
-	val `lambda$1223622568`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(1223622568,
-	
-			false) @Composable { _: androidx.compose.foundation.lazy.LazyItemScope ->
+	val `lambda$1223622568`: @Composable LazyItemScope.() -> Unit = {
 		SectionTitle(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_other))
-	} as @Composable LazyItemScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c423836250
 	 */
-	val `lambda$423836250`: @Composable RowScope.() -> Unit = composableLambdaInstance(423836250,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$423836250`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.danger_confirm))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c415837276
 	 */
-	val `lambda$415837276`: @Composable RowScope.() -> Unit = composableLambdaInstance(415837276,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$415837276`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1828281860
@@ -109,20 +99,16 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1450712696
 	 */
-	val `lambda$-1450712696`: @Composable RowScope.() -> Unit = composableLambdaInstance(-1450712696,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-1450712696`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.only_eco_confirm))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1327431030
 	 */
-	val `lambda$-1327431030`: @Composable RowScope.() -> Unit = composableLambdaInstance(-1327431030,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-1327431030`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c1042982954
@@ -197,18 +183,14 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1703353258
 	 */
-	val `lambda$-1703353258`: @Composable RowScope.() -> Unit = composableLambdaInstance(-1703353258,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$-1703353258`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_retry))
-	} as @Composable RowScope.() -> Unit
+	}
 	
 	/**
 	 * Keep a singleton for the lambda c1585037404
 	 */
-	val `lambda$1585037404`: @Composable RowScope.() -> Unit = composableLambdaInstance(1585037404,
-	
-			false) @Composable { _: RowScope ->
+	val `lambda$1585037404`: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_retry))
-	} as @Composable RowScope.() -> Unit
+	}
 }

@@ -16,6 +16,11 @@ import com.elbevex.app.firmware.PreflightAuthorizer
 import com.elbevex.app.scooter.SettingsService
 import com.elbevex.app.scooter.StatusReader
 import com.elbevex.app.ui.StandInLink
+import com.elbevex.app.ui.click
+import com.elbevex.app.ui.compose
+import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.firmware_module_vcu
+import com.elbevex.app.ui.settle
 import com.elbevex.app.ui.StandInLink.Companion.await
 import com.elbevex.core.firmware.FirmwareLibrary
 import com.elbevex.core.firmware.PreflightBlock
@@ -30,6 +35,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.getString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -75,8 +81,9 @@ class FirmwareViewModelTest {
     @Test fun fromTheModuleListToTheFlashResult() = runBlocking {
         val vm = hub()
         assertEquals("1.6.2", vm.state.value.modules.first { it.module == ModuleId.VCU }.version)
-        link.onMain { vm.selectModule(ModuleId.VCU) }
-        assertEquals(FirmwareStep.CHOOSE, vm.state.value.step)
+        val screen = compose { FirmwareScreen(vm, sheet, onBack = {}, onJournal = null, licence = null) }
+        screen.click(getString(Res.string.firmware_module_vcu))
+        settle { vm.state.value.step == FirmwareStep.CHOOSE }
         assertEquals(listOf(FirmwareImages.id(ModuleId.VCU, "1.7.0")), vm.state.value.choices.map { it.firmware.id })
         link.onMain { vm.selectFirmware(FirmwareImages.id(ModuleId.VCU, "1.7.0")) }
         val checked = await(vm.state) { it.report != null }

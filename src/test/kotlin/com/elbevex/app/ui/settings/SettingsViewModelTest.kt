@@ -9,6 +9,18 @@ import com.elbevex.app.scooter.SettingsService
 import com.elbevex.app.scooter.ShadowWriter
 import com.elbevex.app.shortcuts.CircuitShortcut
 import com.elbevex.app.ui.StandInLink
+import com.elbevex.app.ui.click
+import com.elbevex.app.ui.compose
+import com.elbevex.app.ui.idle
+import com.elbevex.app.ui.nodes
+import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.mode_block_speed_power
+import com.elbevex.app.ui.res.mode_eco
+import com.elbevex.app.ui.res.setting_max_speed_eco
+import com.elbevex.app.ui.res.settings_modes
+import com.elbevex.app.ui.settle
+import com.elbevex.app.ui.shows
+import com.elbevex.app.ui.text
 import com.elbevex.app.ui.StandInLink.Companion.await
 import com.elbevex.core.model.CircuitCombo
 import com.elbevex.core.model.DriveMode
@@ -16,7 +28,6 @@ import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VcuShadowRegisters
 import com.elbevex.core.model.VcuShadowRegisters.Param
 import com.elbevex.core.protocol.Command
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +35,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.getString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -54,6 +66,16 @@ class SettingsViewModelTest {
 
     private fun word(key: String) = sheet.setting(key).let { scooter.word(it.module, it.register) }
 
+    @Test fun settingsScreenOpensAModePage() = runBlocking {
+        val vm = loaded()
+        val screen = compose { SettingsScreen(vm) {} }
+        assertTrue(screen.shows(getString(Res.string.settings_modes)))
+        screen.click(getString(Res.string.mode_eco))
+        settle { vm.state.value.openMode == DriveMode.ECO }
+        screen.click(getString(Res.string.mode_block_speed_power))
+        assertTrue(screen.nodes().any { it.text() == getString(Res.string.setting_max_speed_eco) })
+    }
+
     @Test fun editsAreDebouncedAndShowTheValueReadBack() = runBlocking {
         val vm = loaded()
         val volume = sheet.setting("volume")
@@ -81,7 +103,7 @@ class SettingsViewModelTest {
         link.onMain { vm.setValue("charge_ride", 1) }
         assertEquals("charge_ride" to 1, vm.state.value.confirmDanger)
         link.onMain { vm.dismissDanger() }
-        delay(SETTLE_MS)
+        idle(SETTLE_MS)
         assertNull(vm.state.value.confirmDanger)
         assertEquals(0, word("charge_ride"))
         link.onMain { vm.setValue("charge_ride", 1); vm.confirmDanger() }
