@@ -151,7 +151,7 @@ class AndroidGattPort(
         }
 
         override fun onMtuChanged(g: BluetoothGatt, mtu: Int, status: Int) {
-            listener(GattEvent.MtuChanged(mtu, status = status == BluetoothGatt.GATT_SUCCESS))
+            listener(GattEvent.MtuChanged(mtu, success = status == BluetoothGatt.GATT_SUCCESS))
         }
 
         override fun onDescriptorWrite(g: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {

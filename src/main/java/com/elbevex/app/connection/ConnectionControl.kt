@@ -27,8 +27,8 @@ interface ConnectionControl {
     /** Pause the core's own retry loop while [held]. */
     fun holdReconnection(held: Boolean)
 
-    /** Replace the stored secret of [serial] with [replacement]. */
-    suspend fun resetSecret(serial: String, replacement: ByteArray)
+    /** Replace the stored secret of [serial] with [replacement]; null forgets it. */
+    suspend fun resetSecret(serial: String, replacement: ByteArray?)
 
     /** The live crypto send counter while connected; null otherwise. */
     fun cryptoCounter(): Long?

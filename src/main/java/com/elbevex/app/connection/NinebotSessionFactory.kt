@@ -24,7 +24,7 @@ internal class NinebotSessionFactory(
     override suspend fun establish(
         link: ScooterLink,
         serial: String,
-        storedSecret: ByteArray,
+        storedSecret: ByteArray?,
         scope: CoroutineScope,
         onHandshake: (HandshakeState) -> Unit,
     ): Established {

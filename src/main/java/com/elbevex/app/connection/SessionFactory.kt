@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 interface SessionFactory {
     /**
      * Suspends until an Established session can be returned, with handshake states reported
-     * through onHandshake meanwhile.
+     * through onHandshake meanwhile. A null [storedSecret] (first pairing) pairs afresh.
      */
     suspend fun establish(
         link: ScooterLink,
         serial: String,
-        storedSecret: ByteArray,
+        storedSecret: ByteArray?,
         scope: CoroutineScope,
         onHandshake: (HandshakeState) -> Unit,
     ): Established

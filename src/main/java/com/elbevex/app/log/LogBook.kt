@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -53,8 +54,9 @@ class LogBook(
          * Masking with 0xFF keeps negative bytes to two digits, so -1 prints as FF.
          */
         private fun ByteArray.hexSpaced(): String =
-            joinToString(" ") { hexUpper(it.toInt() and 0xFF, 2) }
+            joinToString(" ") { (it.toInt() and 0xFF).hexUpper(2) }
 
+        @OptIn(ExperimentalTime::class)
         private fun clockText(atMs: Long, zone: TimeZone): String {
             // Lines store epoch milliseconds; the zone only matters when they are formatted here.
             val dt = Instant.fromEpochMilliseconds(atMs).toLocalDateTime(zone)

@@ -8,7 +8,7 @@ import kotlinx.io.files.Path
 /**
  * Dispatchers.IO is sized for blocking file and network calls.
  */
-actual val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
+val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
 /** The file's last-modified time in epoch millis (`0` when it has none). */
 fun lastModifiedMs(path: Path): Long = File(path.toString()).lastModified()

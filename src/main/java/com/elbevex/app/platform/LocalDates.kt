@@ -1,5 +1,6 @@
 package com.elbevex.app.platform
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.TimeZone
@@ -11,6 +12,7 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * Calendar arithmetic on epoch millis in a given time zone.
  */
+@OptIn(ExperimentalTime::class)
 object LocalDates {
     /** The start (midnight) of the calendar day in [zone] containing [epochMs]. */
     fun startOfDayMs(epochMs: Long, zone: TimeZone): Long =

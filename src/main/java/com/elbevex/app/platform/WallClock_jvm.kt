@@ -3,4 +3,4 @@ package com.elbevex.app.platform
 /**
  * This is wall-clock time, not a monotonic clock, so it can jump when the system clock is changed.
  */
-actual fun currentTimeMillis(): Long = System.currentTimeMillis()
+fun currentTimeMillis(): Long = System.currentTimeMillis()

@@ -121,7 +121,7 @@ class RequestQueue(
     // The value is masked before sending and comparing. For example, 0x12345 is sent as 0x2345,
     // and -1 as 0xFFFF, so an out-of-range transform result is not reported as Diverged.
     val desired = value and 0xFFFF
-    val request = Frame(src = 0x3E, dst = dst, cmd = 0x02, arg = register, payload = desired.u16leBytes())
+    val request = Frame(src = 0x3E, dst = dst, cmd = 0x02, arg = register, payload = u16leBytes(desired))
     // Unlike the config write ack, this ack must name the same register.
     val ack = withRetry(request) { isReplyTo(it, dst, 0x05, register) }
     when (ack) {
