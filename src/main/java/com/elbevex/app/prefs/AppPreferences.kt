@@ -59,54 +59,55 @@ class AppPreferences(
         }
     }
 
-    override val themeMode = data.mapThemeMode()
+    override val themeMode = ThemeModeFlow(data)
 
-    override val speedDisplay = data.mapSpeedDisplay()
+    override val speedDisplay = AppPreferencesMap2(data)
 
-    override val verifyMac = data.mapVerifyMac()
+    override val verifyMac = AppPreferencesMap3(data)
 
-    val shortcuts: Flow<List<ShortcutId>> = data.mapShortcuts()
+    val shortcuts: Flow<List<ShortcutId>> = AppPreferencesMap4(data)
 
-    override val rideDials = data.mapRideDials()
+    override val rideDials = AppPreferencesMap5(data)
 
     suspend fun setShortcuts(ids: List<ShortcutId>) {
-        store.edit { it.shortcutsEdit(ids) }
+        store.edit { setShortcutsEdit(it, ids) }
     }
 
     /** Null when absent; a corrupt entry throws. */
     suspend fun wheelingTemp(): WheelingTemp? = store.data.first()[WHEELING_TEMP]?.let { raw ->
         try {
-            val p = raw.split(*charArrayOf())
+            val p = raw.split(';')
             WheelingTemp(
-                model = p[0],
-                driveMode = DriveMode.valueOf(p[1]),
-                maxKmh = p[2].toInt(),
-                kersBefore = p[3].takeIf { it != "-" }?.toInt(),
-                selectedOff = p[4] == "1",
+                serial = p[0],
+                mode = DriveMode.valueOf(p[1]),
+                brake = p[2].toInt(),
+                kers = p[3].takeIf { it != "-" }?.toInt(),
+                wheelieWas = p[4] == "1",
             )
         } catch (e: RuntimeException) {
             throw IllegalStateException("wheeling temporary unreadable", e)
         }
     }
 
-    suspend fun setWheelingTemp(temp: WheelingTemp) {
-        store.edit { it.wheelingTempEdit(temp) }
+    /** Null removes the capture. */
+    suspend fun setWheelingTemp(temp: WheelingTemp?) {
+        store.edit { setWheelingTempEdit(it, temp) }
     }
 
     override suspend fun setThemeMode(mode: ThemeMode) {
-        store.edit { it.themeModeEdit(mode) }
+        store.edit { setThemeModeEdit(it, mode) }
     }
 
     override suspend fun setSpeedDisplay(display: SpeedDisplay) {
-        store.edit { it.speedDisplayEdit(display) }
+        store.edit { setSpeedDisplayEdit(it, display) }
     }
 
     override suspend fun setRideDials(json: String) {
-        store.edit { it.rideDialsEdit(json) }
+        store.edit { setRideDialsEdit(it, json) }
     }
 
     override suspend fun setVerifyMac(enabled: Boolean) {
-        store.edit { it.verifyMacEdit(enabled) }
+        store.edit { setVerifyMacEdit(it, enabled) }
     }
 
     override suspend fun knownScooter(): KnownScooter? {
@@ -117,13 +118,13 @@ class AppPreferences(
     }
 
     override suspend fun setKnownScooter(scooter: KnownScooter) {
-        store.edit { it.knownScooterEdit(scooter) }
+        store.edit(SetKnownScooterEdit(scooter))
     }
 
     override suspend fun lastImperial(): Boolean? = data.first()[LAST_IMPERIAL]
 
     override suspend fun setLastImperial(imperial: Boolean) {
-        store.edit { it.lastImperialEdit(imperial) }
+        store.edit(SetLastImperialEdit(imperial))
     }
 
     override suspend fun last(serial: String, module: ModuleId): FlashRecord? =
@@ -136,26 +137,26 @@ class AppPreferences(
         }
 
     override suspend fun record(serial: String, module: ModuleId, record: FlashRecord) {
-        store.edit { it.recordEdit(serial, module, record) }
+        store.edit(RecordFlashEdit(serial, module, record))
     }
 
     override suspend fun isNormalised(key: String): Boolean = store.data.first()[normalisedKey(key)] == true
 
     override suspend fun markNormalised(key: String) {
-        store.edit { it.markNormalisedEdit(key) }
+        store.edit(MarkNormalisedEdit(key))
     }
 
     override suspend fun shadowSnapshot(serial: String, param: Param): Int? =
         data.first()[snapshotKey(serial, param)]
 
     override suspend fun setShadowSnapshot(serial: String, param: Param, value: Int?) {
-        store.edit { it.shadowSnapshotEdit(serial, param, value) }
+        store.edit { setShadowSnapshotEdit(it, value, serial, param) }
     }
 
     override suspend fun legacySportKmh(serial: String): Int? = data.first()[legacyBrideKey(serial)]
 
     override suspend fun clearLegacySport(serial: String) {
-        store.edit { it.clearLegacySportEdit(serial) }
+        store.edit(ClearLegacySportEdit(serial))
     }
 
     /** Tokens outside [COMBO_KEYS] are dropped. */
@@ -163,7 +164,7 @@ class AppPreferences(
         data.first()[comboKey(activate)]?.split(',')?.filter { it in COMBO_KEYS } ?: emptyList()
 
     override suspend fun setCircuitCombo(activate: Boolean, keys: List<String>) {
-        store.edit { it.circuitComboEdit(activate, keys) }
+        store.edit(SetCircuitComboEdit(activate, keys))
     }
 
     /** Absent or out-of-range caps read as 25 km/h. */
@@ -171,7 +172,7 @@ class AppPreferences(
         ?: 25
 
     override suspend fun setCircuitCap(kmh: Int) {
-        store.edit { it.circuitCapEdit(kmh) }
+        store.edit(SetCircuitCapEdit(kmh))
     }
 
     /** The kers level saved before wheelie, per serial and mode; values outside 1..200 read as null. */
@@ -180,7 +181,7 @@ class AppPreferences(
             ?.takeIf { it in 1..200 }
 
     override suspend fun setKersBeforeWheelie(serial: String, mode: String, value: Int?) {
-        store.edit { it.kersBeforeWheelieEdit(serial, mode, value) }
+        store.edit(SetKersBeforeWheelieEdit(value, serial, mode))
     }
 
     override suspend fun journal(serial: String): SequenceJournal? =
@@ -193,11 +194,11 @@ class AppPreferences(
         }
 
     override suspend fun putJournal(journal: SequenceJournal) {
-        store.edit { it.putJournalEdit(journal) }
+        store.edit(PutJournalEdit(journal))
     }
 
     override suspend fun clearJournal(serial: String) {
-        store.edit { it.clearJournalEdit(serial) }
+        store.edit(ClearJournalEdit(serial))
     }
 
     /**
@@ -206,7 +207,7 @@ class AppPreferences(
      */
     suspend fun installId(): String {
         store.data.first()[INSTALL_ID]?.let { return it }
-        store.edit { it[INSTALL_ID] = newInstallId() }
+        store.edit(InstallIdEdit())
         return store.data.first()[INSTALL_ID] ?: error("install id not stored")
     }
 
@@ -217,15 +218,15 @@ class AppPreferences(
         } catch (e: IOException) {
             null
         } ?: return null
-        val parts = raw.split(*charArrayOf(), limit = 2)
+        val parts = raw.split(';', limit = 2)
         return StoredLicence(
-            quantity = parts.getOrNull(0)?.toIntOrNull() ?: return null,
-            tokenHex = parts.getOrNull(1) ?: return null,
+            numero = parts.getOrNull(0)?.toIntOrNull() ?: return null,
+            base64 = parts.getOrNull(1) ?: return null,
         )
     }
 
     override suspend fun storeLicence(vcuUid: String, licence: StoredLicence) {
-        store.edit { it.storeLicenceEdit(vcuUid, licence) }
+        store.edit { AppPreferencesStoreLicence(vcuUid, licence)(it) }
     }
 
     companion object {
@@ -276,7 +277,7 @@ class AppPreferences(
             stringPreferencesKey(if (activate) "circuit_combo_on" else "circuit_combo_off")
 
         /** The allowlist for stored combo tokens. */
-        val COMBO_KEYS = setOf("", "", "", "", "")
+        val COMBO_KEYS = setOf("P", "M", "G", "D", "R")
         val HISTORY_JSON = Json { ignoreUnknownKeys = true }
         const val MAX_RETRY_MS: Long = 30_000
         const val HEX_DIGITS = "0123456789abcdef"

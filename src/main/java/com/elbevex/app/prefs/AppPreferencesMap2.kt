@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AppPreferencesMap2(private val source: Flow<Preferences>) : Flow<SpeedDisplay> {
     override suspend fun collect(collector: FlowCollector<SpeedDisplay>) {
-        source.collect(AppPreferencesMap2Collector(collector))
+        source.collect(SpeedDisplayCollector(collector))
     }
 }
