@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -56,7 +55,6 @@ class LogBook(
         private fun ByteArray.hexSpaced(): String =
             joinToString(" ") { (it.toInt() and 0xFF).hexUpper(2) }
 
-        @OptIn(ExperimentalTime::class)
         private fun clockText(atMs: Long, zone: TimeZone): String {
             // Lines store epoch milliseconds; the zone only matters when they are formatted here.
             val dt = Instant.fromEpochMilliseconds(atMs).toLocalDateTime(zone)
