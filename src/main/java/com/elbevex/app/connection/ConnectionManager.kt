@@ -32,7 +32,6 @@ class ConnectionManager(
     private val knownScooters: KnownScooterStore,
     private val scope: CoroutineScope,
     private val log: LogBook,
-    private val retryDelayMs: Long = RETRY_DELAY_MS,
 ) : ConnectionControl {
 
     private val _state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
@@ -103,7 +102,7 @@ class ConnectionManager(
 
     /**
      * Dials until the run is replaced or stopped: a loss redials at once, a failed attempt after
-     * [retryDelayMs]; a failed new pairing ends the run, and a hold parks it until released.
+     * [RETRY_DELAY_MS]; a failed new pairing ends the run, and a hold parks it until released.
      */
     private suspend fun keepUp(target: KnownScooter, newPairing: Boolean) {
         val serial = target.serial
@@ -121,7 +120,7 @@ class ConnectionManager(
                 log.error("connection to $serial failed: $failure")
                 publish(self, ConnectionState.Failed(serial, failure))
                 if (pairing) return
-                delay(retryDelayMs)
+                delay(RETRY_DELAY_MS)
             }
             if (held.value) {
                 publish(self, ConnectionState.Failed(serial, ConnectFailure.FLASH_HOLD))

@@ -4,9 +4,9 @@ import com.elbevex.core.protocol.Address
 import com.elbevex.core.model.VcuShadowRegisters.Param
 
 /**
- * The Max G3 model sheet. Registers the code names itself (Bride25, CircuitCombo, McuConfig,
- * VcuShadowRegisters, StatusReader, ChipId) are taken from there; every other register is chosen
- * here, and this sheet is the one place that says it. Keys match the label strings
+ * The Max G3 model sheet. Registers the code names itself (Bride25, McuConfig, VcuShadowRegisters,
+ * and StatusReader's speed word 0x47 and walk-switch word 0x1D) are taken from there; every other
+ * register is chosen here, and this sheet is the one place that says it. Keys match the label strings
  * (`setting.<key>` → `setting_<key>`).
  */
 object MaxG3 {

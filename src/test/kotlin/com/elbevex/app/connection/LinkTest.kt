@@ -104,7 +104,7 @@ class LinkTest {
         val read = c.queue.read(MaxG3.sheet.module(serialRow.module).address, serialRow.register, serialRow.length)
         assertEquals(scooter.serial, (read as ReadResult.Ok).payload.decodeToString().trimEnd('\u0000'))
         val kers = MaxG3.sheet.setting("kers_level")
-        assertTrue(c.queue.writeU16(0x16, kers.register, 2) is WriteResult.Confirmed)
+        assertTrue(c.queue.writeU16(scooter.address(kers.module), kers.register, 2) is WriteResult.Confirmed)
         assertEquals(2, scooter.word(kers.module, kers.register))
         assertTrue(m.cryptoCounter()!! > 0)
     }
