@@ -132,9 +132,8 @@ class LinkTest {
         m.start()
         val first = m.connected()
         scooter.dropLink()
-        m.awaitState { it is ConnectionState.Reconnecting }
-        val second = m.connected()
-        assertNotEquals(first.queue, second.queue)
+        // A new queue means a new link; the Reconnecting state in between may pass too fast to be seen.
+        m.awaitState { it is ConnectionState.Connected && it.queue != first.queue }
 
         m.holdReconnection(true)
         m.dropLink()
