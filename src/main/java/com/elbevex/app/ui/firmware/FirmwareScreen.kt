@@ -245,7 +245,10 @@ private fun ModulesContent(vm: FirmwareViewModel, s: FirmwareUiState, licence: L
         SectionLabel(str(Res.string.firmware_section_installed))
         ListCard {
             s.modules.forEach { m ->
-                val version = m.customName ?: m.version ?: str(Res.string.value_unknown)
+                // An own build without a library name shows as its chip line.
+                val version = m.customName
+                    ?: m.version?.let { if (isOwnBuild(m.installedTag, it)) chipName(m.module, it) else it }
+                    ?: str(Res.string.value_unknown)
                 // A disabled module says why; an up-to-date one says so.
                 val sub = when {
                     !m.rule.enabled -> m.rule.disabledReasonKey?.let { label(it) } ?: version

@@ -24,6 +24,8 @@ import com.elbevex.app.ui.components.ScreenTopBar
 import com.elbevex.app.ui.labels.label
 import com.elbevex.app.ui.labels.settingValueText
 import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.brake_summary_wheelie
+import com.elbevex.app.ui.res.brake_summary_wheelie_force
 import com.elbevex.app.ui.res.kers_locked_wheelie
 import com.elbevex.app.ui.res.mode_block_accel
 import com.elbevex.app.ui.res.mode_block_brake
@@ -42,6 +44,8 @@ import com.elbevex.app.ui.res.shadow_refused_storage
 import com.elbevex.app.ui.res.shadow_repair
 import com.elbevex.app.ui.res.shadow_repair_to
 import com.elbevex.app.ui.res.tile_power_stock
+import com.elbevex.app.ui.res.value_not_read
+import com.elbevex.app.ui.res.vcu_needs_sta
 import com.elbevex.app.ui.text.str
 import com.elbevex.core.model.DriveMode
 import com.elbevex.core.model.McuField
@@ -82,7 +86,7 @@ fun ModeScreen(vm: SettingsViewModel, state: SettingsUiState, mode: DriveMode, o
             ComposableSingletonsModeScreenKt.`lambda$1254029305`) {
             state.rowsOf(mode, ModeBlock.ACCELERATION).forEach { ShadowRow(vm, state, it, usable) }
         }
-        ModeZone(state, vm, ModeSection.BRAKING, str(Res.string.mode_block_brake), null,
+        ModeZone(state, vm, ModeSection.BRAKING, str(Res.string.mode_block_brake), brakingText(state.brakingSummary(mode), state.engineBrakeRow(mode)),
             ComposableSingletonsSettingsScreenKt.`lambda$1426423875`) {
             state.rowsOf(mode, ModeBlock.ENGINE_BRAKE).forEach { row ->
                 // While Wheelie holds the engine brake, its level is not edited here.
@@ -191,4 +195,14 @@ private fun refusalText(refusal: ShadowRefusal): String? = when (refusal) {
     ShadowRefusal.LOCKED -> str(Res.string.shadow_refused_locked)
     ShadowRefusal.MIXED -> str(Res.string.shadow_invalid)
     ShadowRefusal.NOT_AVAILABLE, ShadowRefusal.NOTHING_TO_REPAIR -> null
+}
+
+/** The braking zone's line: the engine-brake level, or what Wheelie makes of it. */
+@Composable
+private fun brakingText(summary: BrakingSummary, row: SettingRow?): String = when (summary) {
+    is BrakingSummary.Force -> row?.let { settingValueText(it.setting, summary.value) } ?: str(Res.string.value_not_read)
+    is BrakingSummary.WheelieForceNotOff -> str(Res.string.brake_summary_wheelie_force)
+    BrakingSummary.WheelieForceOff -> str(Res.string.brake_summary_wheelie)
+    BrakingSummary.Unknown -> str(Res.string.value_not_read)
+    BrakingSummary.NeedsSta -> str(Res.string.vcu_needs_sta)
 }
