@@ -85,11 +85,11 @@ class BackupService(
         val backup = SettingsBackup(
             id = newId(),
             name = name.trim(),
-            createdMillis = clock(),
+            createdAtMs = clock(),
             serial = serial,
             modelId = sheet.modelId,
             auto = auto,
-            moduleVersions = moduleVersions,
+            versions = moduleVersions,
             registers = entries,
         )
         store.save(backup)
@@ -227,9 +227,9 @@ class BackupService(
         }
         return RestoreReport(
             backup = backup,
-            appliedCount = appliedCount,
+            confirmedSettings = appliedCount,
             diffs = diffs,
-            skippedKeys = skipped,
+            skipped = skipped,
         )
     }
 

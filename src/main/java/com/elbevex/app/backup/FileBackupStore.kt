@@ -1,6 +1,6 @@
 package com.elbevex.app.backup
 
-import com.elbevex.app.platform.getExtension
+import com.elbevex.app.platform.extension
 import com.elbevex.app.platform.ioDispatcher
 import com.elbevex.app.platform.isFile
 import com.elbevex.app.platform.listFiles
@@ -28,7 +28,7 @@ class FileBackupStore(
     override suspend fun list(serial: String): List<SettingsBackup> = withContext(io) {
         // Serial filtering happens after decoding, so every JSON file is read on each call.
         listFiles(dir)
-            .filter { isFile(it) && getExtension(it) == "json" }
+            .filter { isFile(it) && it.extension == "json" }
             // Defekte/unkompatible Datei überspringen statt die ganze Liste scheitern zu lassen.
             .mapNotNull { readOrNull(it) }
             .filter { it.serial == serial }

@@ -30,8 +30,8 @@ class FileDashboardStore(private val dir: Path, private val io: CoroutineDispatc
     override suspend fun list(): List<Dashboard> = mutex.withLock {
         withContext(io) {
             // Runs under the lock, so this cleanup never overlaps a save.
-            dir.listFiles().filter { it.isFile && it.extension == "tmp" }.forEach { it.deleteQuietly() }
-            dir.listFiles().filter { it.isFile && it.extension == "json" }
+            listFiles(dir).filter { isFile(it) && it.extension == "tmp" }.forEach { deleteQuietly(it) }
+            listFiles(dir).filter { isFile(it) && it.extension == "json" }
                 .mapNotNull { readOrNull(it) }
                 .sortedWith(compareBy({ it.createdAtMs }, { it.id }))
         }
@@ -40,7 +40,7 @@ class FileDashboardStore(private val dir: Path, private val io: CoroutineDispatc
     override suspend fun get(id: String): Dashboard? {
         // Only letters, digits and hyphens pass, so an id can never point outside dir.
         if (!ID.matches(id)) return null
-        return withContext(io) { file(id).takeIf { it.isFile }?.let { readOrNull(it) } }
+        return withContext(io) { file(id).takeIf { isFile(it) }?.let { readOrNull(it) } }
     }
 
     override suspend fun save(dashboard: Dashboard) {
@@ -49,21 +49,21 @@ class FileDashboardStore(private val dir: Path, private val io: CoroutineDispatc
         require(ID.matches(dashboard.id)) { "invalid dashboard id" }
         mutex.withLock {
             withContext(io) {
-                if (!dir.isDirectory) {
+                if (!isDirectory(dir)) {
                     try {
                         SystemFileSystem.createDirectories(dir)
                     } catch (e: IOException) {
                         throw IOException("cannot create ${dir.name}")
                     }
                 }
-                file(dashboard.id).writeAtomically(DashboardJson.encode(dashboard).encodeToByteArray())
+                writeAtomically(file(dashboard.id), DashboardJson.encode(dashboard).encodeToByteArray())
             }
         }
     }
 
     override suspend fun delete(id: String) {
         if (!ID.matches(id)) return
-        mutex.withLock { withContext(io) { file(id).deleteQuietly() } }
+        mutex.withLock { withContext(io) { deleteQuietly(file(id)) } }
     }
 
     private fun file(id: String): Path = Path(dir, "$id.json")
@@ -71,7 +71,7 @@ class FileDashboardStore(private val dir: Path, private val io: CoroutineDispatc
     // битый/пустой файл пропускаем, а не роняем список
     private fun readOrNull(f: Path): Dashboard? =
         try {
-            f.readBytesOrNull()?.decodeToString()?.let { DashboardJson.decode(it) }
+            readBytesOrNull(f)?.decodeToString()?.let { DashboardJson.decode(it) }
                 ?.takeIf { it.id == f.nameWithoutExtension }
         } catch (e: IOException) {
             null

@@ -13,5 +13,5 @@ data class NormaliseEntry(val module: ModuleId, val address: Int, val status: No
     val stock: Boolean get() = status == NormaliseStatus.ALREADY_STOCK || status == NormaliseStatus.WRITTEN
 
     /** VCU: `VCU 0xNN`. MCU: `MCU +0xNN`. */
-    val name: String get() = if (module == ModuleId.MCU) "MCU +0x${hexUpper(address, 2)}" else "VCU 0x${hexUpper(address, 2)}"
+    val name: String get() = if (module == ModuleId.MCU) "MCU +0x${address.hexUpper(2)}" else "VCU 0x${address.hexUpper(2)}"
 }

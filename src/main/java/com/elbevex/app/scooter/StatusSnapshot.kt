@@ -8,7 +8,7 @@ import com.elbevex.core.model.ModuleId
  */
 data class StatusSnapshot(
     val serial: String?,
-    val versions: Map<ModuleId, String>,
+    val versions: Map<ModuleId, String?>,
     val batteryPercent: Int?,
     val sportRaw: Int?,
     val readAtMs: Long,        // when it was captured (epoch millis)

@@ -87,7 +87,7 @@ class ScooterWheelingDevice(
         // replaced during the write. Only a Done outcome counts as success.
         return shadows.set(
             queue, serial, VcuShadowRegisters.Param.ENGINE_BRAKE, mode, raw,
-            capabilitiesOf(queue, serial), stillLinked = { stillLinked(queue) },
+            capabilitiesOf(queue, serial), stillAllowed = { stillLinked(queue) },
         ) is ShadowOutcome.Done
     }
 

@@ -94,12 +94,12 @@ class LiveTelemetry(
         ) { queue, keys, paused -> Triple(queue, keys, paused) }
             .collectLatest { (queue, keys, paused) ->
                 if (queue == null) {
-                    _state.update { it.copy(isLive = false) }
+                    _state.update { it.copy(connected = false) }
                     return@collectLatest
                 }
                 // This is live even when no keys are demanded, as long as a link exists and
                 // polling is not paused.
-                _state.update { it.copy(isLive = !paused) }
+                _state.update { it.copy(connected = !paused) }
                 // Paused or nothing to watch: no polls.
                 if (keys.isNotEmpty() && !paused) poll(queue, keys)
             }
@@ -123,7 +123,7 @@ class LiveTelemetry(
             if (cycle == CycleResult.LinkLost) {
                 // Stop polling the dead queue and mark the snapshot as not live.
                 log?.error("telemetry: link lost")
-                _state.update { it.copy(isLive = false) }
+                _state.update { it.copy(connected = false) }
                 return
             }
             val values = cycle as CycleResult.Values

@@ -54,7 +54,7 @@ class RegisterProbe(
             val at = (register - target.firstRegister) * 2
             // A short payload nulls only the registers past its end. With firstRegister 0x10,
             // register 0x12 sits at byte 4 and needs at least 6 bytes.
-            payload?.takeIf { it.size >= at + 2 }?.let { u16le(it, at) }
+            payload?.takeIf { it.size >= at + 2 }?.let { it.u16le(at) }
         }
         return record(target, raws, block = true)
     }
@@ -122,14 +122,14 @@ class RegisterProbe(
         }.trimEnd()
 
         fun line(module: ModuleId, w: ProbeWord): String {
-            val head = "${module.name} 0x${hexUpper(w.register, 2)}"
+            val head = "${module.name} 0x${w.register.hexUpper(2)}"
             val raw = w.raw ?: return "$head  —"
             // Non-negative deltas get an explicit '+', including +0. Negatives already carry their
             // sign.
             val delta = w.delta?.let { " Δ=${if (it >= 0) "+" else ""}$it" }.orEmpty()
             // s16 shows 0xFFFF as −1, because toSigned subtracts 65536 from values of 32768 and
             // up.
-            return "$head  0x${hexUpper(raw, 4)}  ${raw.toString().padStart(5)}" +
+            return "$head  0x${raw.hexUpper(4)}  ${raw.toString().padStart(5)}" +
                 "  s16=${toSigned(raw).toString().padStart(6)}" +
                 "  min=${w.min ?: raw} max=${w.max ?: raw}$delta"
         }

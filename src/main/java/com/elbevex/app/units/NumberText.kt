@@ -12,5 +12,5 @@ object NumberText {
    * Rounds before formatting, so 2.5 shows as "3" and 2.4 as "2".
    */
   fun integer(value: Double, localeTag: String): String =
-    LocalText.number(value.roundToInt(), 0, localeTag)
+    LocalText.number(value.roundToInt().toDouble(), 0, localeTag)
 }
