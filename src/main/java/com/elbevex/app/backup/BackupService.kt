@@ -18,12 +18,14 @@ import com.elbevex.core.protocol.RequestQueue
 import com.elbevex.core.protocol.U16Read
 import com.elbevex.core.protocol.WriteStage
 import java.io.IOException
+import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
 /**
  * Captures, restores and compares raw register snapshots for one model sheet. Capability probes
  * are injected, and only an IOException from them is treated as a failed probe.
  */
+@OptIn(ExperimentalUuidApi::class)
 class BackupService(
     private val sheet: ModelSheet,
     private val store: BackupStore,
