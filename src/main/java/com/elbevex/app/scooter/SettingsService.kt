@@ -44,7 +44,7 @@ class SettingsService(private val sheet: ModelSheet) {
             (!setting.officialVcuOnly || "app_vcu_official_recognised" in capabilities)
 
     /** A setting's register, for issuing requests against it. */
-    fun ref(setting: Setting) = RegisterRef(setting.module, setting.register)
+    internal fun ref(setting: Setting) = RegisterRef(setting.module, setting.register)
 
     private fun address(module: ModuleId): Int = sheet.module(module).address
 
