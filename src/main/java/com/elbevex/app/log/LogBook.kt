@@ -53,7 +53,7 @@ class LogBook(
          * Masking with 0xFF keeps negative bytes to two digits, so -1 prints as FF.
          */
         private fun ByteArray.hexSpaced(): String =
-            joinToString(" ") { hexUpper(it.toInt() and 0xFF, 2) }
+            joinToString(" ") { (it.toInt() and 0xFF).hexUpper(2) }
 
         private fun clockText(atMs: Long, zone: TimeZone): String {
             // Lines store epoch milliseconds; the zone only matters when they are formatted here.
