@@ -39,7 +39,7 @@ class FileRestorePointStore(
             throw IOException("restore points unreadable")
         }
         entries
-            .filter { it.isDirectory() && !it.name.startsWith(".") } // .tmp-*
+            .filter { isDirectory(it) && !it.name.startsWith(".") } // .tmp-*
             .mapNotNull { read(it) }
             .filter { it.serial == serial }
             .sortedByDescending { it.createdAtMs }
@@ -54,16 +54,15 @@ class FileRestorePointStore(
             try {
                 // Removes leftovers from an earlier failed save. Otherwise the mustCreate check
                 // below would fail.
-                tmp.deleteRecursively()
+                deleteRecursively(tmp)
                 createDirectory(tmp, tmp.name)
                 for ((module, image) in images) {
                     val moduleDir = Path(tmp, module.name)
                     createDirectory(moduleDir, module.name)
-                    Path(moduleDir, "info.json").write(image.first.encodeToByteArray())
-                    Path(moduleDir, "FIRM.bin.enc").write(image.second)
+                    write(Path(moduleDir, "info.json"), image.first.encodeToByteArray())
+                    write(Path(moduleDir, "FIRM.bin.enc"), image.second)
                 }
-                Path(tmp, "point.json")
-                    .write(JSON.encodeToString(RestorePoint.serializer(), point).encodeToByteArray())
+                write(Path(tmp, "point.json"), JSON.encodeToString(RestorePoint.serializer(), point).encodeToByteArray())
                 try {
                     // The point becomes visible under its id only once every file is written;
                     // until then it sits under a dot-prefixed name that list skips.
@@ -74,7 +73,7 @@ class FileRestorePointStore(
             } catch (e: IOException) {
                 // Any failure removes the partial temp directory, then rethrows the original
                 // error.
-                tmp.deleteRecursively()
+                deleteRecursively(tmp)
                 throw e
             }
         }
@@ -87,7 +86,7 @@ class FileRestorePointStore(
         val kind = read(point) ?: return@withContext
         if (kind.serial != serial) return@withContext
         if (kind.isOrigin) throw IOException("the origin cannot be deleted")
-        if (!point.deleteRecursively()) throw IOException("cannot delete $id")
+        if (!deleteRecursively(point)) throw IOException("cannot delete $id")
     }
 
     override fun source(pointId: String): FirmwareSource = object : FirmwareSource {
@@ -110,7 +109,7 @@ class FileRestorePointStore(
                 .takeIf { validId(pointId) && id.startsWith("$pointId.") }
             val module = moduleName?.let { name -> ModuleId.entries.firstOrNull { it.name == name } }
                 ?: throw IOException("image $id is not in restore point $pointId")
-            Path(dir, pointId, module.name, "FIRM.bin.enc").readBytesOrNull()
+            readBytesOrNull(Path(dir, pointId, module.name, "FIRM.bin.enc"))
                 ?: throw IOException("image $id missing")
         }
     }
@@ -125,7 +124,7 @@ class FileRestorePointStore(
 
     private fun read(point: Path): RestorePoint? {
         return try {
-            val file = Path(point, "point.json").readBytesOrNull()
+            val file = readBytesOrNull(Path(point, "point.json"))
                 ?: throw IOException("${point.name} has no point.json")
             val restored = JSON.decodeFromString(RestorePoint.serializer(), file.decodeToString())
             // A point is rejected unless its id matches its directory name, every module name is a
@@ -147,7 +146,7 @@ class FileRestorePointStore(
 
     private fun infoText(file: Path): String = try {
         // A missing or unreadable info.json gives an empty descriptor, not an error.
-        file.readBytesOrNull()?.decodeToString().orEmpty()
+        readBytesOrNull(file)?.decodeToString().orEmpty()
     } catch (e: IOException) {
         ""
     }

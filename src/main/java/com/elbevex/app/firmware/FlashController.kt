@@ -234,6 +234,22 @@ class FlashController(
         if (held) connection.holdReconnection(false)
     }
 
+    /** Stops the running flash or re-check. A flash stopped mid-way ends as an unexpected
+     * failure, kept for a relaunch when it had touched the module. */
+    fun abort() {
+        val running = synchronized(lock) { job?.takeIf { it.isActive } } ?: return
+        // Set once the job has ended, so no later progress update overwrites it.
+        running.invokeOnCompletion {
+            synchronized(lock) {
+                val attempt = last
+                if (_state.value is FlashRun.Running && attempt != null) {
+                    _state.value = failed(attempt, FlashFailure.Unexpected(attempt.touched), null)
+                }
+            }
+        }
+        running.cancel()
+    }
+
     private fun begin(attempt: Attempt): Boolean {
         synchronized(lock) {
             // One job at a time: a second start or relaunch returns false while a flash or
@@ -381,7 +397,7 @@ class FlashController(
                 firmware = attempt.firmware,
                 beforeLabel = attempt.beforeLabel,
                 versionRead = null,
-                shortResets = shortResets,
+                resetsIncomplete = shortResets,
                 backupId = backupId,
                 diffs = check.diffs,
                 pendingPowerCycle = true,
@@ -450,7 +466,7 @@ class FlashController(
         // Without a link neither the version nor the registers can be read.
         if (queue == null) return Check(null, null)
         val sheet = try {
-            backupStore.get(backupId)
+            backupId?.let { backupStore.get(it) }
         } catch (e: IOException) {
             log.error("auto backup unreadable: ${e::class.simpleName}")
             null
@@ -486,9 +502,9 @@ class FlashController(
                 serial,
                 firmware.module,
                 FlashRecord(
-                    id = firmware.id,
+                    firmwareId = firmware.id,
                     version = firmware.version,
-                    tag = if (firmware.custom) firmware.customTag ?: "custom" else null,
+                    customTag = if (firmware.custom) firmware.customTag ?: "custom" else null,
                     officialEver = official,
                     md5 = firmware.md5,
                     pendingPowerCycle = pendingPowerCycle,
@@ -512,8 +528,8 @@ class FlashController(
             serial = attempt.ticket.serial,
             firmware = attempt.firmware,
             failure = failure,
-            page = failedPage,
-            pages = pages(attempt.ticket),
+            failedPage = failedPage,
+            pagesTotal = pages(attempt.ticket),
             backupId = attempt.backupId,
         ).let { if (attempt.touched && !it.moduleTouched) it.copy(moduleTouched = true) else it }
 

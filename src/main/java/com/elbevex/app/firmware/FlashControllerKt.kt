@@ -20,13 +20,13 @@ suspend fun clearPendingPowerCycle(
 ) {
     try {
         // With no record for this serial and module, history is left untouched.
-        val last: FlashRecord? = history.last(serial = serial, moduleId = firmware.module)
+        val last: FlashRecord? = history.last(serial = serial, module = firmware.module)
         if (last == null) return
         if (!last.pendingPowerCycle || last.md5 != firmware.md5) return
         // copy keeps every other field of the record; only the mark changes.
         history.record(
             serial = serial,
-            moduleId = firmware.module,
+            module = firmware.module,
             record = last.copy(pendingPowerCycle = false),
         )
     } catch (e: CancellationException) {

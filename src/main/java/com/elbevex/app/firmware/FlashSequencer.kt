@@ -42,7 +42,7 @@ class FlashSequencer(
     private val scope: CoroutineScope,
     private val log: LogBook,
     private val versions: ModuleVersionReader,
-    private val clock: () -> Long = { System.currentTimeMillis() },
+    private val clock: () -> Long = FlashSequencerClock,
     reconnectTimeoutMs: Long = 60_000L,
     /** Normalises the scooter's configuration to stock at the end of an install. */
     private val normaliser: ConfigNormaliser? = null,
@@ -233,7 +233,7 @@ class FlashSequencer(
         }
         job = scope.launch {
             guarded(current) {
-                if (next < current.steps.size) runFrom(current, next) else finish(current)
+                if (next < current.steps.size) startFrom(current, next) else finish(current)
             }
         }
         true
@@ -265,16 +265,7 @@ class FlashSequencer(
         mismatchAfterCycle = false
         keepAlive.start()
         job = scope.launch {
-            guarded(current) {
-                val relaunchFrom = if (touched) paused as? SequenceRun.Failed else null
-                if (!runStep(current, index, relaunchFrom)) return@guarded
-                when {
-                    advancing -> runFrom(current, current.steps.size)
-                    // A step found already installed asks for no power-cycle.
-                    cycleAfter(current, index) && alreadyInstalledAt != index -> awaitCycle(current, index)
-                    else -> runFrom(current, index + 1)
-                }
-            }
+            guarded(current) { relaunch(current, index, paused, advancing, touched) }
         }
         true
     }
@@ -343,12 +334,7 @@ class FlashSequencer(
         _state.value = SequenceRun.Reconnecting(current.kind, step)
         keepAlive.start()
         job = scope.launch {
-            guarded(current) {
-                when {
-                    index != null -> checkCycle(current, index)
-                    else -> finish(current)
-                }
-            }
+            guarded(current) { continueAfterPowerCycle(index, current) }
         }
         true
     }
@@ -538,7 +524,7 @@ class FlashSequencer(
             .onEach {
                 _state.value = SequenceRun.Flashing(plan.kind, index, count, module, it, warnings[index] ?: emptyList())
             }
-            .first { it is FlashRun.Failed || it is FlashRun.Succeeded }
+            .first(::isRunStepEnd)
         // This waits for the port to stop running before the next step resets or starts it.
         settle()
         when (run) {
@@ -726,14 +712,14 @@ class FlashSequencer(
             serial = plan.serial,
             bundleId = plan.bundleId,
             restorePointId = plan.restorePointId,
-            moduleIds = plan.steps.map { it.firmware.id },
+            stepIds = plan.steps.map { it.firmware.id },
             nextIndex = nextIndex,
-            appliesConfig = plan.config != null || plan.powerCycle,
+            configPending = plan.config != null || plan.powerCycle,
             startedAtMs = plan.startedAtMs,
             cyclePending = cyclePending,
             moduleTouched = half,
-            halfFlashedModule = if (half) plan.steps[nextIndex].firmware.module.name else null,
-            halfFlashedModules = carried.snapshot().sorted(),
+            touchedModule = if (half) plan.steps[nextIndex].firmware.module.name else null,
+            pendingReinstall = carried.snapshot().sorted(),
             // a mismatch the run was resumed at stays journalled until its step is done
             versionMismatch = versionMismatch || mismatchKeptAt == nextIndex,
         )
@@ -799,7 +785,7 @@ class FlashSequencer(
      * Reconnects, verifies every module's version, normalises an install to stock, applies
      * the bundle's config and clears the journal.
      */
-    private suspend fun finish(plan: Plan, reconnectFirst: Boolean = true) {
+    internal suspend fun finish(plan: Plan, reconnectFirst: Boolean = true) {
         _state.value = SequenceRun.Reconnecting(plan.kind)
         if (reconnectFirst) {
             connection.dropLink()

@@ -1,7 +1,7 @@
 package com.elbevex.app.firmware
 
 /** The default clock reads wall-clock time. */
-private object FlashSequencerClock : () -> Long {
+internal object FlashSequencerClock : () -> Long {
     /**
      * Reads the platform time afresh on every call; nothing is cached between reads.
      */

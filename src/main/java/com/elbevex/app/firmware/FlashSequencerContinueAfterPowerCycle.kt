@@ -4,7 +4,7 @@ package com.elbevex.app.firmware
  * After the user power-cycles: check the cycle at the given step, or finish
  * the plan when there is none.
  */
-private suspend fun FlashSequencer.continueAfterPowerCycle(from: Int?, plan: FlashSequencer.Plan) {
+internal suspend fun FlashSequencer.continueAfterPowerCycle(from: Int?, plan: FlashSequencer.Plan) {
     // A null step means no power cycle is left to check, so the plan finishes.
     if (from != null) checkCycle(plan, from) else finish(plan)
 }

@@ -5,7 +5,7 @@ package com.elbevex.app.firmware
  * is set. On success go on to the end of the plan, wait for the step's power
  * cycle, or continue with the next step.
  */
-private suspend fun FlashSequencer.relaunch(
+internal suspend fun FlashSequencer.relaunch(
     plan: FlashSequencer.Plan,
     index: Int,
     previous: SequenceRun,

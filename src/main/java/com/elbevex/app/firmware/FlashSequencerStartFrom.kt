@@ -3,7 +3,7 @@ package com.elbevex.app.firmware
 /**
  * Begin running the plan from the [from]th step.
  */
-private suspend fun FlashSequencer.startFrom(plan: FlashSequencer.Plan, from: Int) {
+internal suspend fun FlashSequencer.startFrom(plan: FlashSequencer.Plan, from: Int) {
     // Passing the step count as from runs straight to the end of the plan.
     runFrom(plan, from)
 }

@@ -113,8 +113,8 @@ class HalfFlashedJournals(
             // Half-flashed modules [B, A] become pending reinstalls [A, B]; a touch on module X
             // ends as moduleTouched false with no touched module.
             return journal.copy(
-                rebuildSameFw = false,
-                releaseFw = false,
+                // A warning applies no configuration.
+                configPending = false,
                 // A touch stays recorded only when it names no module; the
                 // touched module itself is cleared.
                 moduleTouched = journal.moduleTouched && journal.touchedModule == null,

@@ -1,7 +1,7 @@
 package com.elbevex.app.firmware
 
 /** A set guarded by a lock; [snapshot] returns a copy of its items. */
-private class LockedSet<T> {
+internal class LockedSet<T> {
     /**
      * Every access goes through this one lock.
      */
@@ -10,7 +10,7 @@ private class LockedSet<T> {
     fun addAll(values: Collection<T>) = synchronized(lock) { items.addAll(values) }
     fun remove(value: T) = synchronized(lock) { items.remove(value) }
     fun clear() = synchronized(lock) { items.clear() }
-    fun contains(value: T): Boolean = synchronized(lock) { value in items }
+    operator fun contains(value: T): Boolean = synchronized(lock) { value in items }
     /**
      * Returns a copy in insertion order, so callers can iterate it without holding the lock.
      */

@@ -16,5 +16,5 @@ interface ModuleAuthorizer {
         serial: String,
         firmware: LibraryFirmware,
         source: FirmwareSource,
-    ): Authorization
+    ): Authorization?
 }

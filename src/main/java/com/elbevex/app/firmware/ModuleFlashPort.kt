@@ -11,7 +11,7 @@ interface ModuleFlashPort {
     val state: StateFlow<FlashRun>
 
     /** Start a flash. Returns whether it was started. */
-    fun start(ticket: FlashTicket, firmware: LibraryFirmware, beforeLabel: String): Boolean
+    fun start(ticket: FlashTicket, firmware: LibraryFirmware, beforeLabel: String?): Boolean
 
     /**
      * Whether a flash run is currently in progress.

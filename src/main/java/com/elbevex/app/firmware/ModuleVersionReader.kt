@@ -4,10 +4,10 @@ import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.RequestQueue
 
 /** Reading a module's installed version. */
-interface ModuleVersionReader {
+fun interface ModuleVersionReader {
     /**
      * Returns the version the module reports, which Installed.shownVersion falls back to when no
      * custom name applies.
      */
-    suspend fun read(queue: RequestQueue, module: ModuleId): String
+    suspend fun read(queue: RequestQueue, module: ModuleId): String?
 }

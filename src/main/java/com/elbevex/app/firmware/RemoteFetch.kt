@@ -1,7 +1,7 @@
 package com.elbevex.app.firmware
 
 /** Résultat d'une demande de téléchargement ([Ok] = octets chiffrés reçus). */
-internal sealed interface RemoteFetch {
+sealed interface RemoteFetch {
     /**
      * These are not data classes, so equality compares instances, not byte contents.
      */

@@ -46,6 +46,6 @@ object StaCfw {
     fun targetsOf(firmwares: List<LibraryFirmware>): NormaliseTargets = NormaliseTargets(
         vcu = firmwares.any { it.module == ModuleId.VCU && it.normalised() },
         mcu = firmwares.any { it.module == ModuleId.MCU && it.normalised() },
-        permode = firmwares.any { it.module == ModuleId.VCU && vcuShadows(it.info.capabilities, it.version) },
+        vcuShadows = firmwares.any { it.module == ModuleId.VCU && vcuShadows(it.info.capabilities, it.version) },
     )
 }
