@@ -408,7 +408,7 @@ class FlashController(
             firmware = attempt.firmware,
             beforeLabel = attempt.beforeLabel,
             versionRead = check.version,
-            shortResets = shortResets,
+            resetsIncomplete = shortResets,
             backupId = backupId,
             diffs = check.diffs,
         )

@@ -22,7 +22,7 @@ class FlashForegroundService : Service() {
         }
         val nm = getSystemService(NotificationManager::class.java)
         // Creating an existing channel is allowed, so every start can do this.
-        nm.createNotificationChannel(
+        nm?.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, getString(R.string.flash_service_channel), NotificationManager.IMPORTANCE_LOW),
         )
         // Ongoing, so the user cannot swipe the notification away during a flash.
