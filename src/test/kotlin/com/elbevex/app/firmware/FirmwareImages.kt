@@ -1,0 +1,115 @@
+package com.elbevex.app.firmware
+
+import com.elbevex.core.firmware.FirmwareValidator
+import com.elbevex.core.firmware.NinebotTea
+import com.elbevex.core.model.MaxG3
+import com.elbevex.core.model.ModuleId
+import com.elbevex.core.model.VersionFormat
+import java.io.File
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * Generated firmware images, NOT real firmware: the bundled assets under src/main/assets/firmware
+ * and src/main/assets/cockpit are written by [main], and the tests build their own packages here.
+ *
+ * A plain image is `EVFW`, the version word (little-endian, nibbles as VersionFormat reads them),
+ * the module name, then a filler pattern; the scooter stand-in reads the version from there after
+ * a flash. Packages are encrypted with core's NinebotTea.
+ */
+object FirmwareImages {
+    val MAGIC = "EVFW".encodeToByteArray()
+
+    /** The bundled packages: one per module, each newer than what the stand-in starts with. */
+    val BUNDLED = linkedMapOf(
+        ModuleId.VCU to "1.7.0",
+        ModuleId.MCU to "1.2.4",
+        ModuleId.BLE to "2.1.0",
+        ModuleId.BMS to "1.4.2",
+    )
+
+    /** The cockpit kit: a BLE base image of [KIT_BASE_VERSION] with a blank slot for the `.cdrn`. */
+    const val KIT_ID = "g3_cockpit"
+    const val KIT_BASE_VERSION = "2.1.0"
+    const val SLOT_OFFSET = 1024
+    const val SLOT_SIZE = 8192
+
+    fun word(version: String): Int =
+        VersionFormat.parse(version)!!.let { p -> (p.getOrElse(0) { 0 } shl 8) or (p.getOrElse(1) { 0 } shl 4) or p.getOrElse(2) { 0 } }
+
+    fun plain(module: ModuleId, version: String, size: Int = 2000): ByteArray {
+        val head = MAGIC + byteArrayOf(word(version).toByte(), (word(version) shr 8).toByte()) + module.name.encodeToByteArray()
+        return ByteArray(size) { i -> if (i < head.size) head[i] else ((i * 31 + module.ordinal) and 0x7F).toByte() }
+    }
+
+    fun enc(plain: ByteArray): ByteArray = NinebotTea().encrypt(plain)
+
+    /** info.json of a package holding [enc]. */
+    fun info(module: ModuleId, version: String, enc: ByteArray, plain: ByteArray, name: String = "$version ${module.name}"): String =
+        buildJsonObject {
+            put("schemaVersion", 1)
+            putJsonObject("firmware") {
+                put("displayName", name)
+                put("model", MaxG3.sheet.modelId)
+                put("type", module.name)
+                putJsonArray("compatible") { add(MaxG3.sheet.modelId) }
+                put("encryption", "encrypted")
+                putJsonObject("md5") {
+                    put("enc", FirmwareValidator.md5Hex(enc))
+                    put("plain", FirmwareValidator.md5Hex(plain))
+                }
+            }
+        }.toString()
+
+    fun id(module: ModuleId, version: String) = "${module.name.lowercase()}-$version"
+
+    /** The cockpit base image: a BLE image whose slot is erased flash. */
+    fun base(): ByteArray = plain(ModuleId.BLE, KIT_BASE_VERSION, SLOT_OFFSET + SLOT_SIZE + 512).also {
+        it.fill(0xFF.toByte(), SLOT_OFFSET, SLOT_OFFSET + SLOT_SIZE)
+    }
+
+    /** Writes the bundled assets under [assets] (src/main/assets). */
+    fun writeAssets(assets: File) {
+        val firmware = File(assets, "firmware")
+        val ids = BUNDLED.map { (module, version) ->
+            val plain = plain(module, version)
+            val enc = enc(plain)
+            val dir = File(firmware, id(module, version)).apply { mkdirs() }
+            File(dir, "info.json").writeText(info(module, version, enc, plain))
+            File(dir, "FIRM.bin.enc").writeBytes(enc)
+            id(module, version)
+        }
+        File(firmware, "index.json").writeText(
+            buildJsonObject {
+                put("schemaVersion", 1)
+                putJsonArray("packages") { ids.forEach { add(buildJsonObject { put("id", it) }) } }
+            }.toString(),
+        )
+        val kit = File(assets, "cockpit/$KIT_ID").apply { mkdirs() }
+        val base = base()
+        File(kit, "base.bin").writeBytes(base)
+        val spec = buildJsonObject {
+            put("baseSize", base.size)
+            put("baseMd5", FirmwareValidator.md5Hex(base))
+            put("slotOffset", SLOT_OFFSET)
+            put("slotSize", SLOT_SIZE)
+            putJsonArray("cdrnVersions") { add(1); add(2); add(3) }
+        }.toString().encodeToByteArray()
+        File(kit, "spec.json").writeBytes(spec)
+        File(assets, "cockpit/kit.json").writeText(
+            buildJsonObject {
+                put("id", KIT_ID)
+                put("baseVersion", KIT_BASE_VERSION)
+                put("model", MaxG3.sheet.modelId)
+                put("specMd5", FirmwareValidator.md5Hex(spec))
+            }.toString(),
+        )
+    }
+}
+
+/** Regenerates the bundled assets: `mvn -q test-compile exec:java -Dexec.classpathScope=test
+ *  -Dexec.mainClass=com.elbevex.app.firmware.FirmwareImagesKt -Dexec.args=src/main/assets`. */
+fun main(args: Array<String>) = FirmwareImages.writeAssets(File(args.firstOrNull() ?: "src/main/assets"))
