@@ -1,11 +1,14 @@
 package com.elbevex.app.firmware
 
+import com.elbevex.core.firmware.FirmwareSource
 import com.elbevex.core.firmware.FirmwareValidator
 import com.elbevex.core.firmware.NinebotTea
+import com.elbevex.core.firmware.SourcePackage
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VersionFormat
 import java.io.File
+import java.io.IOException
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -65,6 +68,18 @@ object FirmwareImages {
         }.toString()
 
     fun id(module: ModuleId, version: String) = "${module.name.lowercase()}-$version"
+
+    /** A source of generated packages; a custom one is named "<version> sta-cfw". */
+    fun source(vararg packages: Triple<ModuleId, String, Boolean>): FirmwareSource = object : FirmwareSource {
+        val built = packages.associate { (module, version, custom) ->
+            val plain = plain(module, version)
+            val enc = enc(plain)
+            val name = if (custom) "$version sta-cfw" else "$version ${module.name}"
+            id(module, version) to Triple(info(module, version, enc, plain, name), enc, custom)
+        }
+        override suspend fun packages() = built.map { (id, p) -> SourcePackage(id, p.first, p.third) }
+        override suspend fun readEnc(id: String) = built[id]?.second ?: throw IOException(id)
+    }
 
     /** The cockpit base image: a BLE image whose slot is erased flash. */
     fun base(): ByteArray = plain(ModuleId.BLE, KIT_BASE_VERSION, SLOT_OFFSET + SLOT_SIZE + 512).also {

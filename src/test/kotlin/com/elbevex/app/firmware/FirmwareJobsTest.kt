@@ -1,0 +1,244 @@
+package com.elbevex.app.firmware
+
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.elbevex.app.backup.BackupService
+import com.elbevex.app.backup.FileBackupStore
+import com.elbevex.app.ble.AndroidLinkOpener
+import com.elbevex.app.connection.ConnectionManager
+import com.elbevex.app.connection.ConnectionState
+import com.elbevex.app.connection.NinebotSessionFactory
+import com.elbevex.app.log.LogBook
+import com.elbevex.app.prefs.AppPreferences
+import com.elbevex.app.prefs.FlashRecord
+import com.elbevex.app.prefs.KnownScooter
+import com.elbevex.app.scooter.ConfigNormaliser
+import com.elbevex.app.scooter.SettingsService
+import com.elbevex.app.scooter.StatusReader
+import com.elbevex.app.security.PairingSecretStore
+import com.elbevex.core.firmware.Authorization
+import com.elbevex.core.firmware.FirmwareLibrary
+import com.elbevex.core.firmware.FlashCause
+import com.elbevex.core.firmware.LibraryContent
+import com.elbevex.core.firmware.PreflightBlock
+import com.elbevex.core.firmware.PreflightWarning
+import com.elbevex.core.model.MaxG3
+import com.elbevex.core.model.ModuleId
+import com.elbevex.core.protocol.RequestQueue
+import com.elbevex.stubs.ScooterFlashMemory
+import com.elbevex.stubs.ScooterStandIn
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.io.files.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Flashing, install sequences, restore points and normalisation against the scooter stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FirmwareJobsTest {
+    // No boot wait after a flash, so the runs stay short.
+    private val sheet = MaxG3.sheet.copy(flashRules = MaxG3.sheet.flashRules.map { it.copy(postWaitMs = 0) })
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val dir: File = Files.createTempDirectory("fw").toFile()
+    private val log = LogBook()
+    private val scooter = ScooterStandIn(sheet = sheet).apply { refusedPairRequests = 0 }
+    private val memory = ScooterFlashMemory(scooter, sheet)
+    private val prefs = AppPreferences(PreferenceDataStoreFactory.create(scope = scope) { File(dir, "p.preferences_pb") })
+    private val secrets = object : PairingSecretStore {
+        val map = ConcurrentHashMap<String, ByteArray>()
+        override suspend fun get(serial: String) = map[serial]
+        override suspend fun put(serial: String, secret: ByteArray) { map[serial] = secret }
+        override suspend fun has(serial: String) = map.containsKey(serial)
+        override suspend fun remove(serial: String) { map.remove(serial) }
+    }
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val connection = ConnectionManager(AndroidLinkOpener(app), NinebotSessionFactory({ false }, log), secrets, prefs, scope, log)
+    private val status = StatusReader(sheet, log, retryDelayMs = 10)
+    private val backupStore = FileBackupStore(Path(dir.path, "backups"))
+    private val flash = FlashController(connection, BackupService(sheet, backupStore, status), backupStore, status, prefs, sheet, scope, log, { "auto" })
+    private val authorizer = PreflightAuthorizer(FlashPreflightReader(sheet, status), prefs)
+    private val versions = ModuleVersionReader(status::readVersion)
+    private val points = FileRestorePointStore(Path(dir.path, "points"))
+    private val keepAlive = object : FlashKeepAlive {
+        override fun start() = Unit
+        override fun stop() = Unit
+    }
+    private val source = FirmwareImages.source(
+        Triple(ModuleId.VCU, "1.6.2", false), Triple(ModuleId.VCU, "1.7.0", false), Triple(ModuleId.VCU, "1.0.5", true),
+        Triple(ModuleId.MCU, "1.0.0", false), Triple(ModuleId.MCU, "1.2.4", false),
+    )
+    private val library: LibraryContent = runBlocking { FirmwareLibrary.load(source) }
+
+    private fun sequencer() = FlashSequencer(
+        connection, flash, authorizer, prefs, BundleConfigWriter(sheet, SettingsService(sheet)), keepAlive, scope, log,
+        versions, normaliser = ConfigNormaliser(sheet), normaliseMemory = prefs,
+        appliesOnPowerCycle = { sheet.flashRule(it).appliesOnPowerCycle }, history = prefs,
+        directVersions = ModuleVersionReader(status::readVersionDirect),
+    )
+
+    private fun image(module: ModuleId, version: String) = library.byId(FirmwareImages.id(module, version))!!
+
+    @After fun tearDown() {
+        scope.cancel()
+        dir.deleteRecursively()
+    }
+
+    private suspend fun <T> StateFlow<T>.await(what: (T) -> Boolean): T = withTimeout(60_000) { first(what) }
+
+    private suspend fun connected(): RequestQueue {
+        scooter.enterRange(app)
+        prefs.setKnownScooter(KnownScooter(scooter.serial, scooter.address))
+        connection.connect(KnownScooter(scooter.serial, scooter.address), newPairing = true)
+        return (connection.state.await { it is ConnectionState.Connected } as ConnectionState.Connected).queue
+    }
+
+    private suspend fun grant(queue: RequestQueue, firmware: com.elbevex.core.firmware.LibraryFirmware) =
+        authorizer.authorize(queue, scooter.serial, firmware, source)
+
+    private suspend fun flashed(queue: RequestQueue, module: ModuleId, version: String): FlashRun.Succeeded {
+        val firmware = image(module, version)
+        assertTrue(flash.start((grant(queue, firmware) as Authorization.Granted).ticket, firmware, null))
+        return flash.state.await { it is FlashRun.Succeeded && !it.rereading } as FlashRun.Succeeded
+    }
+
+    @Test fun preflightBlocksBatteryMovingUnlockAndCustomFirst() = runBlocking {
+        val queue = connected()
+        scooter.setWord(ModuleId.VCU, sheet.status("battery_soc").register, 30)
+        scooter.setWord(ModuleId.VCU, sheet.live("speed")!!.register, 52)
+        scooter.setBytes(ModuleId.VCU, 0xE0, "k3y0k!".encodeToByteArray())
+        scooter.setWord(ModuleId.VCU, 0xE3, 1)
+        val denied = grant(queue, image(ModuleId.VCU, "1.7.0")) as Authorization.Denied
+        assertEquals(
+            setOf(PreflightBlock.BATTERY_LOW, PreflightBlock.SCOOTER_MOVING, PreflightBlock.SERVER_KEY_REQUIRED),
+            denied.report.blocks.toSet(),
+        )
+        // Stopped, charged and unlocked: a custom VCU image still needs an official one first.
+        scooter.setWord(ModuleId.VCU, sheet.status("battery_soc").register, 80)
+        scooter.setWord(ModuleId.VCU, sheet.live("speed")!!.register, 0)
+        scooter.setWord(ModuleId.VCU, 0xE3, 0)
+        val custom = grant(queue, image(ModuleId.VCU, "1.0.5")) as Authorization.Denied
+        assertEquals(listOf(PreflightBlock.FIRST_FLASH_MUST_BE_OFFICIAL), custom.report.blocks)
+        assertTrue(PreflightWarning.CUSTOM_FIRMWARE in custom.report.warnings)
+        prefs.record(scooter.serial, ModuleId.VCU, FlashRecord("vcu-1.7.0", "1.7.0", null, officialEver = true))
+        assertTrue(grant(queue, image(ModuleId.VCU, "1.0.5")) is Authorization.Granted)
+    }
+
+    @Test fun singleFlashBacksUpRecordsAndReportsTheNewVersion() = runBlocking {
+        val done = flashed(connected(), ModuleId.VCU, "1.7.0")
+        assertEquals("1.7.0", done.versionRead)
+        assertEquals(emptyList<Any>(), done.diffs)
+        assertNotNull(backupStore.get(done.backupId))
+        val record = prefs.last(scooter.serial, ModuleId.VCU)!!
+        assertEquals(FlashRecord("vcu-1.7.0", "1.7.0", null, true, image(ModuleId.VCU, "1.7.0").md5), record)
+        assertEquals("1.7.0", status.readVersion(connection.queue(), ModuleId.VCU))
+    }
+
+    @Test fun refusedPageFailsTouchedAndRelaunchesWithoutSecondBackup() = runBlocking {
+        val queue = connected()
+        memory.refusePage = 3
+        val firmware = image(ModuleId.VCU, "1.7.0")
+        flash.start((grant(queue, firmware) as Authorization.Granted).ticket, firmware, "1.6.2")
+        val failed = flash.state.await { it is FlashRun.Failed } as FlashRun.Failed
+        assertEquals(4, failed.failedPage)
+        assertTrue(failed.moduleTouched)
+        assertTrue((failed.failure as FlashFailure.Flash).cause is FlashCause.Rejected)
+        assertNull(prefs.last(scooter.serial, ModuleId.VCU))
+        assertEquals(ConnectionState.Connected::class, connection.state.value::class)
+        memory.refusePage = null
+        assertTrue(flash.relaunch())
+        val done = flash.state.await { it is FlashRun.Succeeded } as FlashRun.Succeeded
+        assertEquals(failed.backupId, done.backupId)
+        assertEquals(1, backupStore.list(scooter.serial).size)
+        assertEquals("1.7.0", done.versionRead)
+    }
+
+    @Test fun installPausesForPowerCyclesAndResumesFromItsJournal() = runBlocking {
+        connected()
+        val steps = listOf(image(ModuleId.VCU, "1.7.0"), image(ModuleId.MCU, "1.2.4")).map { SequenceStep(it, source) }
+        val first = sequencer()
+        assertTrue(first.start(SequenceKind.INSTALL, scooter.serial, steps, "b1", null, null, emptySet(), false, cycleAfterEach = true))
+        first.state.await { it is SequenceRun.AwaitingPowerCycle }
+        val journal = prefs.journal(scooter.serial)!!
+        assertEquals(listOf("vcu-1.7.0", "mcu-1.2.4"), journal.stepIds)
+        assertEquals(1, journal.nextIndex)
+        assertTrue(journal.cyclePending)
+        // The app restarts: a new sequencer resumes from the journal, still awaiting the cycle.
+        val resumed = sequencer()
+        assertTrue(resumed.start(SequenceKind.INSTALL, journal.serial, steps, journal.bundleId, null, null, emptySet(),
+            journal.configPending, fromIndex = journal.nextIndex, cycleAfterEach = true, cyclePending = journal.cyclePending))
+        assertEquals(SequenceRun.AwaitingPowerCycle(SequenceKind.INSTALL, CycleStep(0, 2, ModuleId.VCU)), resumed.state.value)
+        memory.powerCycle()
+        assertTrue(resumed.continueAfterPowerCycle())
+        // The MCU takes its image at the next power-up only: the run waits for that one too.
+        resumed.state.await { it == SequenceRun.AwaitingPowerCycle(SequenceKind.INSTALL) }
+        assertEquals("1.0.0", status.readVersionDirect(connection.queue(), ModuleId.MCU))
+        memory.powerCycle()
+        assertTrue(resumed.continueAfterPowerCycle())
+        val done = resumed.state.await { it is SequenceRun.Done } as SequenceRun.Done
+        assertEquals(listOf(ModuleId.VCU to "1.7.0", ModuleId.MCU to "1.2.4"), done.versions)
+        assertNull(prefs.journal(scooter.serial))
+        assertFalse(prefs.last(scooter.serial, ModuleId.MCU)!!.pendingPowerCycle)
+    }
+
+    @Test fun rollbackRestoresTheOriginPoint() = runBlocking {
+        val queue = connected()
+        val builder = RestorePointBuilder(sheet, status, prefs, source, points, { library })
+        builder.ensureOrigin(queue, scooter.serial)
+        builder.ensureOrigin(queue, scooter.serial)
+        val origin = points.list(scooter.serial).single()
+        assertTrue(origin.isOrigin)
+        assertEquals(listOf(ModuleId.BLE, ModuleId.BMS), origin.missing)
+        flashed(queue, ModuleId.VCU, "1.7.0")
+        flash.reset()
+        val sequencer = sequencer()
+        val installed = InstalledFirmware(prefs, points) { library }
+        val planner = RollbackPlanner(points, sequencer, installed, log, { true }, { emptySet() })
+        assertTrue(planner.rollbackAvailable(scooter.serial, mapOf(ModuleId.VCU to "1.7.0", ModuleId.MCU to "1.0.0")))
+        assertFalse(planner.rollbackAvailable(scooter.serial, mapOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.0.0")))
+        val suspended = setOf(origin.modules.first { it.moduleId == ModuleId.VCU }.md5!!)
+        assertEquals(RollbackStart.SUSPENDED,
+            RollbackPlanner(points, sequencer, installed, log, { true }, { suspended }).start(scooter.serial, origin))
+        assertEquals(RollbackStart.STARTED, planner.start(scooter.serial, origin))
+        assertEquals(RollbackStart.BUSY, planner.start(scooter.serial, origin))
+        sequencer.state.await { it is SequenceRun.AwaitingPowerCycle }
+        memory.powerCycle()
+        assertTrue(sequencer.continueAfterPowerCycle())
+        val done = sequencer.state.await { it is SequenceRun.Done } as SequenceRun.Done
+        assertEquals(origin.id, done.restorePointId)
+        assertEquals(listOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.0.0"), done.versions)
+        // The image the VCU runs again is found through the point, outside the library.
+        assertEquals(origin.id, savedImage(points, scooter.serial, ModuleId.VCU, prefs.last(scooter.serial, ModuleId.VCU)!!)!!.pointId)
+    }
+
+    @Test fun connectTimeNormalisationRunsOncePerImage() = runBlocking {
+        val queue = connected()
+        val mcu = sheet.module(ModuleId.MCU).address
+        scooter.config.getValue(mcu)[0xF2] = 0x10
+        val normalisation = ConnectionNormalisation(ConfigNormaliser(sheet), prefs, prefs, versions, { library }, log)
+        assertTrue(normalisation.check(queue, scooter.serial)!!.let { it is com.elbevex.app.scooter.NormaliseOutcome.Done && it.okFor(ModuleId.MCU) })
+        assertEquals(0xFF.toByte(), scooter.config.getValue(mcu)[0xF2])
+        scooter.config.getValue(mcu)[0xF2] = 0x10
+        assertNull(normalisation.check(queue, scooter.serial))
+    }
+
+    private fun ConnectionManager.queue() = (state.value as ConnectionState.Connected).queue
+}
