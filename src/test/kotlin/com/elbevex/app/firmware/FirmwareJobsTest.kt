@@ -16,12 +16,17 @@ import com.elbevex.app.scooter.ConfigNormaliser
 import com.elbevex.app.scooter.SettingsService
 import com.elbevex.app.scooter.StatusReader
 import com.elbevex.app.security.PairingSecretStore
+import com.elbevex.core.dashboard.AlertStyle
+import com.elbevex.core.dashboard.Dashboard
+import com.elbevex.core.dashboard.Organisation
 import com.elbevex.core.firmware.Authorization
 import com.elbevex.core.firmware.FirmwareLibrary
 import com.elbevex.core.firmware.FlashCause
 import com.elbevex.core.firmware.LibraryContent
+import com.elbevex.core.firmware.NinebotTea
 import com.elbevex.core.firmware.PreflightBlock
 import com.elbevex.core.firmware.PreflightWarning
+import com.elbevex.core.firmware.TeaDecryptResult
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.RequestQueue
@@ -40,6 +45,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.io.files.Path
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -55,8 +61,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FirmwareJobsTest {
-    // No boot wait after a flash, so the runs stay short.
-    private val sheet = MaxG3.sheet.copy(flashRules = MaxG3.sheet.flashRules.map { it.copy(postWaitMs = 0) })
+    // No boot wait after a flash, so the runs stay short; the BLE module may be flashed.
+    private val sheet = MaxG3.sheet.copy(flashRules = MaxG3.sheet.flashRules.map {
+        it.copy(postWaitMs = 0, enabled = it.enabled || it.module == ModuleId.BLE)
+    })
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val dir: File = Files.createTempDirectory("fw").toFile()
     private val log = LogBook()
@@ -238,6 +246,20 @@ class FirmwareJobsTest {
         assertEquals(0xFF.toByte(), scooter.config.getValue(mcu)[0xF2])
         scooter.config.getValue(mcu)[0xF2] = 0x10
         assertNull(normalisation.check(queue, scooter.serial))
+    }
+
+    @Test fun cockpitImageFlashesTheBleModuleInHighDensityGroups() = runBlocking {
+        val queue = connected()
+        val assets = AssetReader { path -> File("src/main/assets", path).takeIf { it.isFile }?.readBytes() }
+        val dashboard = Dashboard.create("d1", "Ville", Organisation.SPEED_2_RING, AlertStyle.entries.first(), "neon", 0L)
+        val image = (CockpitImageBuilder(assets).build(dashboard, null) as CockpitBuild.Ready).image
+        val granted = authorizer.authorize(queue, scooter.serial, image.firmware, image) as Authorization.Granted
+        assertEquals(listOf(PreflightWarning.BLE_MODULE_RISK), granted.ticket.report.warnings)
+        assertTrue(flash.start(granted.ticket, image.firmware, null))
+        val done = flash.state.await { it is FlashRun.Succeeded } as FlashRun.Succeeded
+        assertEquals(FirmwareImages.KIT_BASE_VERSION, done.versionRead)
+        val plain = (NinebotTea().decrypt(image.readEnc(image.firmware.id)) as TeaDecryptResult.Ok).plain
+        assertArrayEquals(plain, memory.flashed[ModuleId.BLE])
     }
 
     private fun ConnectionManager.queue() = (state.value as ConnectionState.Connected).queue
