@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -125,8 +126,11 @@ class FirmwareJobsTest {
     private suspend fun flashed(queue: RequestQueue, module: ModuleId, version: String): FlashRun.Succeeded {
         val firmware = image(module, version)
         assertTrue(flash.start((grant(queue, firmware) as Authorization.Granted).ticket, firmware, null))
-        return flash.state.await { it is FlashRun.Succeeded && !it.rereading } as FlashRun.Succeeded
+        return (flash.state.await { it is FlashRun.Succeeded && !it.rereading } as FlashRun.Succeeded).also { settled() }
     }
+
+    /** The controller's job has ended once its outcome is published. */
+    private suspend fun settled() = withTimeout(10_000) { while (flash.running) delay(20) }
 
     @Test fun preflightBlocksBatteryMovingUnlockAndCustomFirst() = runBlocking {
         val queue = connected()
@@ -166,6 +170,7 @@ class FirmwareJobsTest {
         val firmware = image(ModuleId.VCU, "1.7.0")
         flash.start((grant(queue, firmware) as Authorization.Granted).ticket, firmware, "1.6.2")
         val failed = flash.state.await { it is FlashRun.Failed } as FlashRun.Failed
+        settled()
         assertEquals(4, failed.failedPage)
         assertTrue(failed.moduleTouched)
         assertTrue((failed.failure as FlashFailure.Flash).cause is FlashCause.Rejected)
@@ -195,12 +200,12 @@ class FirmwareJobsTest {
             journal.configPending, fromIndex = journal.nextIndex, cycleAfterEach = true, cyclePending = journal.cyclePending))
         assertEquals(SequenceRun.AwaitingPowerCycle(SequenceKind.INSTALL, CycleStep(0, 2, ModuleId.VCU)), resumed.state.value)
         memory.powerCycle()
-        assertTrue(resumed.continueAfterPowerCycle())
+        continued(resumed)
         // The MCU takes its image at the next power-up only: the run waits for that one too.
         resumed.state.await { it == SequenceRun.AwaitingPowerCycle(SequenceKind.INSTALL) }
         assertEquals("1.0.0", status.readVersionDirect(connection.queue(), ModuleId.MCU))
         memory.powerCycle()
-        assertTrue(resumed.continueAfterPowerCycle())
+        continued(resumed)
         val done = resumed.state.await { it is SequenceRun.Done } as SequenceRun.Done
         assertEquals(listOf(ModuleId.VCU to "1.7.0", ModuleId.MCU to "1.2.4"), done.versions)
         assertNull(prefs.journal(scooter.serial))
@@ -229,7 +234,7 @@ class FirmwareJobsTest {
         assertEquals(RollbackStart.BUSY, planner.start(scooter.serial, origin))
         sequencer.state.await { it is SequenceRun.AwaitingPowerCycle }
         memory.powerCycle()
-        assertTrue(sequencer.continueAfterPowerCycle())
+        continued(sequencer)
         val done = sequencer.state.await { it is SequenceRun.Done } as SequenceRun.Done
         assertEquals(origin.id, done.restorePointId)
         assertEquals(listOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.0.0"), done.versions)
@@ -260,6 +265,11 @@ class FirmwareJobsTest {
         assertEquals(FirmwareImages.KIT_BASE_VERSION, done.versionRead)
         val plain = (NinebotTea().decrypt(image.readEnc(image.firmware.id)) as TeaDecryptResult.Ok).plain
         assertArrayEquals(plain, memory.flashed[ModuleId.BLE])
+    }
+
+    /** The user goes on once the run has settled in its pause. */
+    private suspend fun continued(run: FlashSequencer) = withTimeout(10_000) {
+        while (!run.continueAfterPowerCycle()) delay(20)
     }
 
     private fun ConnectionManager.queue() = (state.value as ConnectionState.Connected).queue
