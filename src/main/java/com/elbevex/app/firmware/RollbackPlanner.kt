@@ -61,7 +61,7 @@ class RollbackPlanner(
         store.delete(serial, id)
         true
     } catch (e: IOException) {
-        log.error("restore point not deleted: ${e.message}")
+        log.error("restore point not deleted: ${e::class.simpleName}")
         false
     }
 
