@@ -7,14 +7,13 @@
 // a plain image that starts with "EVFW", the layout of the generated test images) in the module's
 // version registers; a module whose rule applies on a power-cycle does so at [powerCycle].
 //
-// Use: `ScooterFlashMemory(standIn)`; [refusePage] makes the scooter refuse that page and the rest
+// ScooterStandIn builds one as its `flash`; [refusePage] makes the scooter refuse that page and the rest
 // of that transfer.
 package com.elbevex.stubs
 
 import com.elbevex.core.firmware.Flasher
 import com.elbevex.core.firmware.NinebotTea
 import com.elbevex.core.firmware.TeaDecryptResult
-import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.Frame
@@ -26,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class ScooterFlashMemory(
     private val scooter: ScooterStandIn,
-    private val sheet: ModelSheet = MaxG3.sheet,
+    private val sheet: ModelSheet,
 ) {
     /** The plain image each module runs since its last complete flash. */
     val flashed = ConcurrentHashMap<ModuleId, ByteArray>()

@@ -7,7 +7,8 @@
 // Use: `ScooterStandIn().enterRange(context)`; `dropLink()` loses the link (the scooter stays in
 // range), `leaveRange()` loses it and refuses new connections. Commands are answered by
 // [ScooterStandIn.handlers] (cmd → replies): register reads/writes 0x01/0x02 and config
-// reads/writes 0xAE/0xAD are built in; add more with `handlers[cmd] = { frame -> listOf(...) }`.
+// reads/writes 0xAE/0xAD are built in, the flash commands 0x07-0x0A by [flash]; add more with
+// `handlers[cmd] = { frame -> listOf(...) }`.
 package com.elbevex.stubs
 
 import android.bluetooth.BluetoothGatt
@@ -84,6 +85,9 @@ class ScooterStandIn(
         sheet.status("battery_soc").let { setWord(it.module, it.register, 80) }
         config[address(ModuleId.MCU)] = ByteArray(256).also { it.fill(0xFF.toByte(), 0xF0, 0x100) }
     }
+
+    /** The flash side: what was flashed, and the version it reports afterwards. */
+    val flash = ScooterFlashMemory(this, sheet)
 
     fun address(module: ModuleId) = sheet.module(module).address
     fun word(module: ModuleId, register: Int): Int = registers[address(module) to register] ?: 0

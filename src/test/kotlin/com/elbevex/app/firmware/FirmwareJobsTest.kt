@@ -30,7 +30,6 @@ import com.elbevex.core.firmware.TeaDecryptResult
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.RequestQueue
-import com.elbevex.stubs.ScooterFlashMemory
 import com.elbevex.stubs.ScooterStandIn
 import java.io.File
 import java.nio.file.Files
@@ -70,7 +69,7 @@ class FirmwareJobsTest {
     private val dir: File = Files.createTempDirectory("fw").toFile()
     private val log = LogBook()
     private val scooter = ScooterStandIn(sheet = sheet).apply { refusedPairRequests = 0 }
-    private val memory = ScooterFlashMemory(scooter, sheet)
+    private val memory = scooter.flash
     private val prefs = AppPreferences(PreferenceDataStoreFactory.create(scope = scope) { File(dir, "p.preferences_pb") })
     private val secrets = object : PairingSecretStore {
         val map = ConcurrentHashMap<String, ByteArray>()
