@@ -26,7 +26,6 @@ import com.elbevex.core.firmware.FirmwareLibrary
 import com.elbevex.core.firmware.PreflightBlock
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModuleId
-import com.elbevex.stubs.ScooterFlashMemory
 import kotlinx.coroutines.runBlocking
 import kotlinx.io.files.Path
 import org.junit.After
@@ -47,7 +46,7 @@ class FirmwareViewModelTest {
     private val link = StandInLink(MaxG3.sheet.copy(flashRules = MaxG3.sheet.flashRules.map { it.copy(postWaitMs = 0) }))
     private val sheet = link.sheet
     private val prefs = link.prefs
-    private val memory = ScooterFlashMemory(link.scooter, sheet)
+    private val memory = link.scooter.flash
     private val status = StatusReader(sheet, link.log, retryDelayMs = 10)
     private val backups = FileBackupStore(Path(link.dir.path, "backups"))
     private val flash = FlashController(link.connection, BackupService(sheet, backups, status), backups, status, prefs, sheet, link.scope, link.log, { "auto" })
