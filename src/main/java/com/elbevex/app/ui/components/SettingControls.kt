@@ -40,9 +40,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.cancel
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.coming_soon
-import com.elbevex.app.ui.res.ok
+import com.elbevex.app.ui.res.action_ok
 import com.elbevex.app.ui.res.value_clamped
 import com.elbevex.app.ui.res.value_entry_range
 import com.elbevex.app.ui.text.str
@@ -318,12 +318,12 @@ fun NumberEntryDialog(
                     }
                 },
             ) {
-                Text(str(Res.string.ok))
+                Text(str(Res.string.action_ok))
             }
         },
         dismissButton = {
             AccentTextButton(onClick = onDismiss) {
-                Text(str(Res.string.cancel))
+                Text(str(Res.string.action_cancel))
             }
         },
         title = { Text(title) },
@@ -347,7 +347,7 @@ fun NumberEntryDialog(
 
 /** Small bold section label. */
 @Composable
-fun SectionTitle(text: String) {
+fun SectionLabel(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(start = Dimens.gutter + 6.dp, top = 12.dp, bottom = 4.dp),

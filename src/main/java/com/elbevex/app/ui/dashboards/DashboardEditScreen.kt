@@ -48,7 +48,7 @@ import com.elbevex.app.ui.res.dashboard_tab_style
 import com.elbevex.app.ui.res.dashboards_not_found
 import com.elbevex.app.ui.res.dashboards_storage_error
 import com.elbevex.app.ui.text.str
-import com.elbevex.app.ui.theme.localStatusColors
+import com.elbevex.app.ui.theme.LocalStatusColors
 import com.elbevex.core.dashboard.Dashboard
 import com.elbevex.core.dashboard.DataKind
 
@@ -96,7 +96,7 @@ fun DashboardEditScreen(
             } else {
                 null
             },
-            up = { model.leaveIfSaved(onBack) },
+            onBack = { model.leaveIfSaved(onBack) },
             actions = { ChangeLayoutButton { model.leaveIfSaved(onLayout) } }
         )
         if (state.storageError) {
@@ -191,7 +191,7 @@ private fun DataTab(dashboard: Dashboard, selectedCard: Int?, onSelect: (DataKin
         val rows = editorDataKinds() + editorSoonKinds()
         // Dividers go only between rows, so there is none above the first one.
         rows.forEachIndexed { index, kind ->
-            if (index > 0) HorizontalDivider(color = localStatusColors.current.line)
+            if (index > 0) HorizontalDivider(color = LocalStatusColors.current.line)
             // A row is checked when the selected card already shows this kind.
             val selected = dashboard.cards[selectedCard] == kind
             // Rows for a kind that multiplexTaken reports as taken are dimmed and can't be picked,

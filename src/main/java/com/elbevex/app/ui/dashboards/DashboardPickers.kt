@@ -158,7 +158,7 @@ fun StylePickers(
 		// Labels and the selected index both follow IconStyle.entries order, so the tapped index
 		// maps straight back through entries[it].
 		SegmentedPicker(
-			items = IconStyle.entries.map { label(it.labelKey) },
+			options = IconStyle.entries.map { label(it.labelKey) },
 			selectedIndex = IconStyle.entries.indexOf(dashboard.iconStyle),
 			onSelect = { onIcons(IconStyle.entries[it]) },
 		)

@@ -75,7 +75,7 @@ import com.elbevex.app.ui.res.dashboards_storage_error
 import com.elbevex.app.ui.res.dashboards_title
 import com.elbevex.app.ui.res.ic_send_dashboard
 import com.elbevex.app.ui.text.str
-import com.elbevex.app.ui.theme.localStatusColors
+import com.elbevex.app.ui.theme.LocalStatusColors
 import com.elbevex.core.dashboard.Dashboard
 import org.jetbrains.compose.resources.painterResource
 
@@ -92,7 +92,7 @@ fun DashboardsScreen(vm: DashboardsViewModel, onBack: () -> Unit, onNew: () -> U
         onPauseOrDispose {}
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        ScreenTopBar(str(Res.string.dashboards_title), str(Res.string.dashboards_screen_size), onBack, action = { NewButton(onNew) })
+        ScreenTopBar(str(Res.string.dashboards_title), str(Res.string.dashboards_screen_size), onBack, actions = { NewButton(onNew) })
         if (ui.storageError) WarnBanner(str(Res.string.dashboards_storage_error), vm::dismissError)
 
         // Empty state.
@@ -230,7 +230,7 @@ private fun Gallery(ui: GalleryUi, model: DashboardsViewModel, onEdit: (String) 
             androidx.compose.material3.Text(str(Res.string.action_edit))
         }
         // Send: same size as Edit, tinted with the status track colour.
-        Button(onClick = { onSend(current.id) }, Modifier.weight(1f), shape = RoundedCornerShape(Dimens.buttonRadius), colors = ButtonDefaults.buttonColors(containerColor = localStatusColors.current.track, contentColor = MaterialTheme.colorScheme.onSurfaceVariant)) {
+        Button(onClick = { onSend(current.id) }, Modifier.weight(1f), shape = RoundedCornerShape(Dimens.buttonRadius), colors = ButtonDefaults.buttonColors(containerColor = LocalStatusColors.current.track, contentColor = MaterialTheme.colorScheme.onSurfaceVariant)) {
             Icon(painterResource(Res.drawable.ic_send_dashboard), null, Modifier.size(18.dp))
             androidx.compose.material3.Text(str(Res.string.action_send))
         }

@@ -63,11 +63,11 @@ import com.elbevex.app.ui.res.zt3_profil
 import com.elbevex.app.ui.text.currentLanguageTag
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.ModeColors
-import com.elbevex.app.ui.theme.batteryEmpty
-import com.elbevex.app.ui.theme.batteryFull
-import com.elbevex.app.ui.theme.batteryLow
-import com.elbevex.app.ui.theme.batteryMid
-import com.elbevex.app.ui.theme.batteryUnknown
+import com.elbevex.app.ui.theme.BatteryEmpty
+import com.elbevex.app.ui.theme.BatteryFull
+import com.elbevex.app.ui.theme.BatteryLow
+import com.elbevex.app.ui.theme.BatteryMid
+import com.elbevex.app.ui.theme.BatteryUnknown
 import com.elbevex.app.units.NumberText
 import com.elbevex.app.units.UnitMath
 
@@ -102,10 +102,10 @@ fun heroHeightDp(screenWidthDp: Float): Float =
     maxOf(HERO_MIN_HEIGHT.value, photoHeightDp(screenWidthDp) - wheelGapDp(screenWidthDp))
 
 private val BATTERY_STOPS = listOf(
-    0.00f to batteryEmpty,
-    0.35f to batteryLow,
-    0.65f to batteryMid,
-    1.00f to batteryFull
+    0.00f to BatteryEmpty,
+    0.35f to BatteryLow,
+    0.65f to BatteryMid,
+    1.00f to BatteryFull
 )
 
 private const val BATTERY_TOP_PAD_DP = 11f
@@ -147,12 +147,12 @@ fun batteryFraction(percent: Int?): Float = ((percent ?: 0) / 100f).coerceIn(0f,
 fun batteryShown(percent: Int?): Int? = percent?.coerceIn(0, 100)
 
 fun batteryColor(percent: Int?): Color {
-    if (percent == null) return batteryUnknown
+    if (percent == null) return BatteryUnknown
     val fraction = batteryFraction(percent)
     // indexOfLast reaches the last stop at 100 %, so the index is capped one below it to keep
     // index + 1 valid. Stops must stay ascending with distinct positions, or the division below is
-    // by zero. Example: 50 % falls between 0.35 and 0.65, so t = 0.5, halfway from batteryLow to
-    // batteryMid.
+    // by zero. Example: 50 % falls between 0.35 and 0.65, so t = 0.5, halfway from BatteryLow to
+    // BatteryMid.
     var index = BATTERY_STOPS.indexOfLast { it.first <= fraction }
         .coerceIn(0, BATTERY_STOPS.size - 2)
     val (start, end) = BATTERY_STOPS[index] to BATTERY_STOPS[index + 1]
@@ -276,7 +276,7 @@ fun SectionHeader(title: String, action: String, onAction: () -> Unit) {
                 action,
                 Modifier.minimumInteractiveComponentSize()
                     .clickable(onClick = onAction),
-                color = ModeColors.sportWord,
+                color = ModeColors.SportWord,
                 style = MaterialTheme.typography.bodyMedium
             )
         }

@@ -163,7 +163,7 @@ fun HomeScreen(
             val languageTag = currentLanguageTag()
             Text(
                 str(failureRes(it)).titlecaseFirst(languageTag),
-                modifier = Modifier.padding(horizontal = Dimens.Gutter, vertical = 4.dp),
+                modifier = Modifier.padding(horizontal = Dimens.gutter, vertical = 4.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -175,7 +175,7 @@ fun HomeScreen(
         state.snapshot?.let { s ->
             if (!connected) Text(
                 str(Res.string.status_values_from, timeOf(s.readAtMs)),
-                modifier = Modifier.padding(horizontal = Dimens.Gutter, vertical = 4.dp),
+                modifier = Modifier.padding(horizontal = Dimens.gutter, vertical = 4.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -214,7 +214,7 @@ fun HomeScreen(
         state.circuitNotice?.let { n ->
             Text(
                 circuitNoticeText(n),
-                modifier = Modifier.padding(horizontal = Dimens.Gutter, vertical = 4.dp),
+                modifier = Modifier.padding(horizontal = Dimens.gutter, vertical = 4.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -295,7 +295,7 @@ private fun CircuitWarning(onConfirmed: () -> Unit, onDismiss: () -> Unit) {
 @Composable
 private fun WorkshopTiles(onSettings: () -> Unit, onFirmware: () -> Unit, onBackups: () -> Unit) {
     Column(
-        Modifier.fillMaxWidth().padding(horizontal = Dimens.Gutter),
+        Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter),
         verticalArrangement = Arrangement.spacedBy(9.dp),
     ) {
         // Equal weights split the width left over after the 9.dp gap evenly between the two tiles.

@@ -166,7 +166,7 @@ internal fun ModeCardGrid(
                         ) { _ ->
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 // Sport uses its dedicated word colour; other modes use their mode colour.
-                                val nameColor = if (mode == DriveMode.SPORT) ModeColors.sportWord else ModeColors.of(mode)
+                                val nameColor = if (mode == DriveMode.SPORT) ModeColors.SportWord else ModeColors.of(mode)
                                 Text(
                                     label(mode.labelKey),
                                     modifier = Modifier.weight(1f),

@@ -51,8 +51,8 @@ import com.elbevex.app.ui.res.shortcut_power
 import com.elbevex.app.ui.res.shortcut_wheeling
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.ModeColors
-import com.elbevex.app.ui.theme.dashedOutline
-import com.elbevex.app.ui.theme.wheelingOrange
+import com.elbevex.app.ui.theme.DashedOutline
+import com.elbevex.app.ui.theme.WheelingOrange
 
 import org.jetbrains.compose.resources.StringResource
 
@@ -111,7 +111,7 @@ private fun ShortcutTile(
 ) {
     val active = s.active
     val wheeling = s.id == ShortcutId.WHEELING
-    val purple = ModeColors.sport
+    val purple = ModeColors.Sport
     // The wheeling and circuit macros are only reachable while unlocked.
     val gated = s.id == ShortcutId.WHEELING || s.id == ShortcutId.CIRCUIT
     // A tile is reachable only if it is available. A gated tile must also be unlocked. An
@@ -130,7 +130,7 @@ private fun ShortcutTile(
         // Wheeling gets solid orange; other active shortcuts get solid sport
         // purple; inactive tiles use the surface token.
         val boxBg = when {
-            active && wheeling -> wheelingOrange
+            active && wheeling -> WheelingOrange
             active -> purple
             else -> MaterialTheme.colorScheme.surfaceContainer
         }
@@ -174,13 +174,13 @@ private fun AddTile(onAdd: () -> Unit) {
         Box(
             modifier = Modifier
                 .size(50.dp)
-                .dashedBorder(dashedOutline, radius = 16.dp),
+                .dashedBorder(DashedOutline, radius = 16.dp),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
                 imageVector = Icons.Outlined.Add,
                 contentDescription = str(Res.string.home_shortcut_add),
-                tint = dashedOutline,
+                tint = DashedOutline,
             )
         }
         Text(

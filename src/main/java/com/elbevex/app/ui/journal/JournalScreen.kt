@@ -201,13 +201,13 @@ fun JournalScreen(
                 ListRow(
                     icon = Icons.Outlined.Tag,
                     title = str(Res.string.journal_probe_title),
-                    caption = str(Res.string.journal_probe_tool),
+                    subtitle = str(Res.string.journal_probe_tool),
                     onClick = onProbe,
                 )
                 ListRow(
                     icon = Icons.Outlined.Tag,
                     title = str(Res.string.adv_title),
-                    caption = str(Res.string.adv_row_hint),
+                    subtitle = str(Res.string.adv_row_hint),
                     onClick = onAdvanced,
                 )
             }

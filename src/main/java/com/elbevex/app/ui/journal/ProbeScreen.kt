@@ -123,7 +123,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
             CardBlock {
                 SegmentedPicker(
                     options = PROBE_MODULES.map { it.name },
-                    selected = PROBE_MODULES.indexOf(state.module),
+                    selectedIndex = PROBE_MODULES.indexOf(state.module),
                     onSelect = { vm.setProbeModule(PROBE_MODULES[it]) },
                     enabled = !state.watching,
                 )

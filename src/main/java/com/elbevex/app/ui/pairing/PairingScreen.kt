@@ -139,7 +139,7 @@ private fun ScanContent(
         title = str(Res.string.pairing_title),
         subtitle = if (scanning) str(Res.string.pairing_searching) else null,
         onBack = onBack,
-        trailing = {
+        actions = {
             if (scanning) CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
                 strokeWidth = 2.dp,
@@ -149,7 +149,7 @@ private fun ScanContent(
 
     // The error banner does not depend on the result list, so hits found before the error stay
     // listed below it.
-    if (state.scanError) WarnBanner(message = str(Res.string.pairing_scan_error))
+    if (state.scanError) WarnBanner(text = str(Res.string.pairing_scan_error))
 
     // With no hits, the label and card are left out, but the hint row is still shown.
     if (state.items.isNotEmpty()) {

@@ -15,7 +15,7 @@ val LocalBluetoothAccess: ProvidableCompositionLocal<BluetoothAccess> = staticCo
  * Maps an access state to a gate decision: NOT_DETERMINED asks, DENIED shows the card,
  * ALLOWED, OFF and UNSUPPORTED proceed.
  */
-fun gateDecision(state: BleAccessState): GateDecision = when (state) {
+internal fun gateDecision(state: BleAccessState): GateDecision = when (state) {
     BleAccessState.NOT_DETERMINED -> GateDecision.ASK
     BleAccessState.DENIED -> GateDecision.SHOW_CARD
     // OFF and UNSUPPORTED also pass; this gate decides on permission only.

@@ -29,14 +29,12 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.onPauseOrDispose
-import com.elbevex.app.ui.components.AppText
 import com.elbevex.app.ui.components.CardBlock
 import com.elbevex.app.ui.components.OutlinedWideButton
 import com.elbevex.app.ui.components.PrimaryWideButton
 import com.elbevex.app.ui.components.ScreenTopBar
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.app_name
-import com.elbevex.app.ui.res.permission_ble_rationale
 import com.elbevex.app.ui.res.permission_grant
 import com.elbevex.app.ui.res.permission_open_settings
 import com.elbevex.app.ui.text.str
@@ -47,7 +45,7 @@ import com.elbevex.app.ui.text.str
  * system Settings is picked up.
  */
 @Composable
-actual fun BluetoothGate(onReady: () -> Unit, content: @Composable () -> Unit) {
+fun BluetoothGate(onReady: () -> Unit, content: @Composable () -> Unit) {
     val context = LocalContext.current
     var granted by remember { mutableStateOf(bluetoothGranted(context)) }
     var showRationale by remember { mutableStateOf(false) }
@@ -107,7 +105,7 @@ actual fun BluetoothGate(onReady: () -> Unit, content: @Composable () -> Unit) {
             horizontalAlignment = Alignment.Start,
         ) {
             ScreenTopBar(Res.string.app_name.str())
-            CardBlock { AppText(Res.string.permission_ble_rationale.str()) }
+            CardBlock(content = BluetoothGateContent.PermissionNeededCard)
             PrimaryWideButton(
                 text = Res.string.permission_grant.str(),
                 onClick = { permissionLauncher.launch(BLE_PERMISSIONS) },

@@ -1,4 +1,4 @@
 package com.elbevex.app.ui.platform
 
 // The raw chip id is not shown on Android.
-internal actual val chipIdShown: Boolean = false
+internal val chipIdShown: Boolean = false

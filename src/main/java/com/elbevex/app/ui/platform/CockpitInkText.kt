@@ -7,7 +7,7 @@ import com.elbevex.core.dashboard.TextWidths
 /**
  * Draws a cockpit zone's ink text into [TextSpot] of the given [DrawScope].
  */
-interface CockpitInkText {
+fun interface CockpitInkText {
     /**
      * color is a packed Int, not a Compose Color; drawing is limited to spot.
      */

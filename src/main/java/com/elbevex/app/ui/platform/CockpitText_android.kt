@@ -16,7 +16,7 @@ import com.elbevex.core.dashboard.FontFace
 import com.elbevex.core.dashboard.TextWidths
 
 /** Text style without the platform's extra font padding. */
-val NoFontPadding = PlatformTextStyle(false)
+val noFontPadding = PlatformTextStyle(false)
 
 /**
  * [TextWidths] that measure through the [CockpitFonts] faces, remembered per [LocalContext].

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 
-internal actual fun restorePointDate(createdAtMs: Long): String =
+internal fun restorePointDate(createdAtMs: Long): String =
 	restorePointDate(createdAtMs, Locale.getDefault(Locale.Category.FORMAT), ZoneId.systemDefault())
 
 /**

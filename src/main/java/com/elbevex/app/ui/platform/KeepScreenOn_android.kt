@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalView
  * Released when the screen leaves composition.
  */
 @Composable
-actual fun KeepScreenOn() {
+fun KeepScreenOn() {
     val view = LocalView.current
     // Keyed on the view, so a replaced view gets the flag and the old one is cleared.
     DisposableEffect(view) {

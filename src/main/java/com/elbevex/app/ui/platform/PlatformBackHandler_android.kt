@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  * intercepted.
  */
 @Composable
-actual fun PlatformBackHandler(enabled: Boolean, onBack: () -> Unit) =
+fun PlatformBackHandler(enabled: Boolean = true, onBack: () -> Unit) =
 	BackHandler(enabled, onBack)

@@ -12,7 +12,7 @@ import kotlinx.io.files.Path
 
 /** System chooser around a plain-text share. */
 @Composable
-actual fun rememberShareText(): (subject: String, text: String) -> Unit {
+fun rememberShareText(): (subject: String, text: String) -> Unit {
 	val context = LocalContext.current
 	// Remembered per context so callers get a stable lambda; each call opens a chooser with no
 	// title.
@@ -36,7 +36,7 @@ actual fun rememberShareText(): (subject: String, text: String) -> Unit {
 
 /** Trip export file hand-off through [TripShare]'s share intent. */
 @Composable
-internal actual fun rememberShareFile(): (Path, ExportFormat) -> Unit {
+internal fun rememberShareFile(): (Path, ExportFormat) -> Unit {
 	val context = LocalContext.current
 	// The kotlinx Path is turned into a java.io.File through its string form for TripShare.
 	return remember(context) { { file, format -> context.startActivity(TripShare.intent(context, File(file.toString()), format)) } }

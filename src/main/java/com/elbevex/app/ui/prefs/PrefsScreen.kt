@@ -85,8 +85,8 @@ fun PrefsScreen(
         CardBlock {
             Title(str(Res.string.prefs_language))
             SegmentedPicker(
-                labels = langLabels,
-                selected = langs.indexOf(state.language),
+                options = langLabels,
+                selectedIndex = langs.indexOf(state.language),
                 onSelect = { vm.setLanguage(langs[it]) },
             )
             Hint(str(Res.string.prefs_language_auto_hint))
@@ -102,8 +102,8 @@ fun PrefsScreen(
                 str(Res.string.prefs_theme_dark),
             )
             SegmentedPicker(
-                labels = labels,
-                selected = themes.indexOf(state.theme),
+                options = labels,
+                selectedIndex = themes.indexOf(state.theme),
                 onSelect = { vm.setTheme(themes[it]) },
             )
         }
@@ -117,8 +117,8 @@ fun PrefsScreen(
                 str(Res.string.prefs_speed_arc),
             )
             SegmentedPicker(
-                labels = labels,
-                selected = options.indexOf(state.speed),
+                options = labels,
+                selectedIndex = options.indexOf(state.speed),
                 onSelect = { vm.setSpeed(options[it]) },
             )
         }

@@ -70,15 +70,15 @@ private fun circuitCapContent(
         horizontalAlignment = Alignment.Start,
     ) {
         SliderBlock(
-            title = str(Res.string.circuit_cap_title),
+            label = str(Res.string.circuit_cap_title),
             value = cap,
             min = CircuitCombo.CAP_RANGE.first,
             max = CircuitCombo.CAP_RANGE.last,
             enabled = enabled,
-            valueLabel = { requested -> speedText(requested ?: cap) },
-            startLabel = CircuitCombo.CAP_RANGE.first.toString(),
-            endLabel = speedText(CircuitCombo.CAP_RANGE.last),
-            onValueChange =
+            valueText = { requested -> speedText(requested ?: cap) },
+            rangeLabelMin = CircuitCombo.CAP_RANGE.first.toString(),
+            rangeLabelMax = speedText(CircuitCombo.CAP_RANGE.last),
+            onValueChangeFinished =
                 remember(
                     cap,
                     model,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.elbevex.app.ui.components.SectionTitle
+import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.action_retry
 import com.elbevex.app.ui.res.coming_soon
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
 	val `lambda$400323184`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(400323184,
 	
 			false) @Composable { _: androidx.compose.foundation.lazy.LazyItemScope ->
-		SectionTitle(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_modes))
+		SectionLabel(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_modes))
 	} as @Composable LazyItemScope.() -> Unit
 	
 	/**
@@ -74,7 +74,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
 	val `lambda$1223622568`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(1223622568,
 	
 			false) @Composable { _: androidx.compose.foundation.lazy.LazyItemScope ->
-		SectionTitle(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_other))
+		SectionLabel(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_other))
 	} as @Composable LazyItemScope.() -> Unit
 	
 	/**

@@ -91,8 +91,8 @@ internal fun McuRowView(
                     Stepper(
                         valueText = shown,
                         enabled = enabled && row.value != null,
-                        minusEnabled = stepTarget(row.value, -1, setting.min, setting.max) != null,
-                        plusEnabled = stepTarget(row.value, 1, setting.min, setting.max) != null,
+                        canDecrement = stepTarget(row.value, -1, setting.min, setting.max) != null,
+                        canIncrement = stepTarget(row.value, 1, setting.min, setting.max) != null,
                         onStep = { delta -> stepTarget(row.value, delta, setting.min, setting.max)?.let(onValue) },
                     )
                 }

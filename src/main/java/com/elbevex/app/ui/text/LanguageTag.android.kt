@@ -7,5 +7,5 @@ import androidx.compose.ui.platform.LocalConfiguration
  * Uses only the first configured locale, as a BCP 47 tag such as "de-DE".
  */
 @Composable
-actual fun currentLanguageTag(): String =
+fun currentLanguageTag(): String =
     LocalConfiguration.current.locales[0].toLanguageTag()

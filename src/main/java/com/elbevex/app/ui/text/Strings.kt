@@ -14,6 +14,10 @@ fun str(res: StringResource, vararg args: Any?): String {
     return if (args.isEmpty()) template else androidFormat(template, args)
 }
 
+/** [str] called on the resource itself, as in `Res.string.app_name.str()`. */
+@Composable
+fun StringResource.str(vararg args: Any?): String = str(res = this, *args)
+
 @Composable
 fun plural(res: PluralStringResource, quantity: Int, vararg args: Any?): String {
     // quantity only picks the plural form; pass it in args too to print it.

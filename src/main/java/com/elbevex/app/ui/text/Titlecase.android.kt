@@ -2,7 +2,7 @@ package com.elbevex.app.ui.text
 
 import java.util.Locale
 
-actual fun String.titlecaseFirst(localeTag: String): String {
+fun String.titlecaseFirst(localeTag: String): String {
     val locale = Locale.forLanguageTag(localeTag)
     // Titlecase is locale-aware, e.g. Turkish "i" becomes "İ"; an empty string is returned
     // unchanged.

@@ -10,10 +10,10 @@ object SubCardColors {
     /**
      * Blue, Green and Orange reuse the mode colours, so they change with ModeColors.
      */
-    val Blue = ModeColors.walk
+    val Blue = ModeColors.Walk
     val Red = Color(0xFFE0352B)
-    val Green = ModeColors.eco
-    val Orange = ModeColors.drive
+    val Green = ModeColors.Eco
+    val Orange = ModeColors.Drive
     val Violet = Color(0xFF8B5CF6)
     val Teal = Color(0xFF14B8A6)
 }

@@ -26,7 +26,7 @@ fun ScooterTheme(mode: ThemeMode, content: @Composable () -> Unit) {
     // Status colours follow the same dark flag as the Material scheme, so both palettes always
     // switch together.
     CompositionLocalProvider(
-        LocalStatusColors provides if (dark) darkStatusColors else lightStatusColors,
+        LocalStatusColors provides if (dark) DarkStatusColors else LightStatusColors,
     ) {
         MaterialTheme(
             colorScheme = scooterColorScheme(dark),

@@ -291,7 +291,7 @@ private fun TripSheet(ui: TripDetailUi, onExport: (ExportFormat) -> Unit) {
     Text(
       str(
         Res.string.trip_detail_title,
-        titlecaseFirst(DateText.pattern(header.startedAtMs, str(Res.string.trips_date_pattern), lang), lang),
+        DateText.pattern(header.startedAtMs, str(Res.string.trips_date_pattern), lang).titlecaseFirst(lang),
         DateText.pattern(ui.endMs, "HH:mm", lang),
       ),
       Modifier.padding(horizontal = 20.dp),

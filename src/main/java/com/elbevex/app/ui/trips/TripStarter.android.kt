@@ -24,7 +24,7 @@ import com.elbevex.app.trips.TripPermissions
 import com.elbevex.app.ui.trips.TripStarter
 
 @Composable
-actual fun rememberTripStarter(onReady: () -> Unit): TripStarter {
+fun rememberTripStarter(onReady: () -> Unit): TripStarter {
     val context = LocalContext.current
     var step by remember { mutableStateOf<TripPermissionStep?>(null) }
     var showSettings by remember { mutableStateOf(false) }

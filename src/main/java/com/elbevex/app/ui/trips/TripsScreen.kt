@@ -53,7 +53,6 @@ import com.elbevex.app.ui.labels.distanceSymbol
 import com.elbevex.app.ui.labels.distanceValue
 import com.elbevex.app.ui.labels.speedText
 import com.elbevex.app.ui.platform.DateText
-import com.elbevex.app.ui.platform.rememberTripStarter
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.common_cancel
 import com.elbevex.app.ui.res.duration_hours_minutes
@@ -80,7 +79,7 @@ import com.elbevex.app.ui.ride.RideFormat
 import com.elbevex.app.ui.text.currentLanguageTag
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.text.titlecaseFirst
-import com.elbevex.app.ui.theme.localStatusColors
+import com.elbevex.app.ui.theme.LocalStatusColors
 
 /**
  * Renders the trip history from vm.state. Passing a null onTripClick leaves every row disabled and
@@ -204,7 +203,7 @@ private fun LiveBanner(
     recording: RecordingState.Recording,
     onClick: () -> Unit,
 ) {
-    val colors = localStatusColors.current
+    val colors = LocalStatusColors.current
     Surface(
         Modifier
             .fillMaxWidth()
@@ -284,7 +283,7 @@ private fun TripRow(
 ) {
     val locale = currentLanguageTag()
     val datePattern = str(Res.string.trips_date_pattern)
-    val title = titlecaseFirst(DateText.pattern(trip.startedAtMs, datePattern, locale), locale)
+    val title = DateText.pattern(trip.startedAtMs, datePattern, locale).titlecaseFirst(locale)
     val summary = trip.summary
     val summaryText =
         if (summary == null) {
@@ -360,7 +359,7 @@ fun TrackThumbnail(
     modifier: Modifier = Modifier,
 ) {
     val primary = MaterialTheme.colorScheme.primary
-    val background = localStatusColors.current.track
+    val background = LocalStatusColors.current.track
     Box(modifier.clip(RoundedCornerShape(17.dp)).background(background)) {
         // The padding insets the drawing area by 10dp. A stroke at fraction 0 or 1 then stays
         // clear of the rounded clip on the Box.

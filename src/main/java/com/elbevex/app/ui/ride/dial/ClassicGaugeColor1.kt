@@ -7,6 +7,6 @@ import com.elbevex.app.ui.theme.DialPalette
  * Night gives the red colour, day gives the classic ink colour.
  */
 internal val ClassicGaugeColor1: (Boolean) -> Color = { night ->
-    if (night) DialPalette.red
-    else DialPalette.classicInk
+    if (night) DialPalette.Red
+    else DialPalette.ClassicInk
 }

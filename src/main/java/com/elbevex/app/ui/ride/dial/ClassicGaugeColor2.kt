@@ -7,6 +7,6 @@ import com.elbevex.app.ui.theme.DialPalette
  * Same mapping as ClassicGaugeColor1: red at night, classic ink by day.
  */
 internal val ClassicGaugeColor2: (Boolean) -> Color = { night ->
-    if (night) DialPalette.red
-    else DialPalette.classicInk
+    if (night) DialPalette.Red
+    else DialPalette.ClassicInk
 }

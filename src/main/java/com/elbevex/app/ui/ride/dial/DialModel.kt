@@ -109,3 +109,11 @@ fun sportCardScale(count: Int) = when (count) {
     9 -> 0.70
     else -> 1.0
 }
+
+/** @param fs la fonte du gros chiffre du montage course.
+ *  @return l'échelle des éléments placés sous lui (1 pour une fonte de 120). */
+fun courseKk(fs: Float): Float = fs / 120f
+
+/** @param fs la fonte du gros chiffre du montage course.
+ *  @return la hauteur de la barre de progression. */
+fun courseRh(fs: Float): Float = 16f * courseKk(fs)

@@ -28,42 +28,42 @@ private val NORMAL = FontWeight.Normal
 
 // ----- sabit odometre rulo stilleri -----
 private val ROLL_CLASSIC = Roll(
-    DialPalette.classicRollBg, DialPalette.classicInk, DialPalette.classicInk,
-    DialPalette.classicRollLast, DialPalette.classicRollStroke, MOD,
+    DialPalette.ClassicRollBg, DialPalette.ClassicInk, DialPalette.ClassicInk,
+    DialPalette.ClassicRollLast, DialPalette.ClassicRollStroke, MOD,
 )
 private val ROLL_VINTAGE = Roll(
-    DialPalette.vintageOdoBg, DialPalette.vintageIvory, DialPalette.vintageOdoLastBg,
-    DialPalette.vintageIvory, Color.Black, OLD,
+    DialPalette.VintageOdoBg, DialPalette.VintageIvory, DialPalette.VintageOdoLastBg,
+    DialPalette.VintageIvory, Color.Black, OLD,
 )
 private val ROLL_NIGHT = Roll(
-    DialPalette.nightRollBg, DialPalette.nightInk, DialPalette.nightInk,
-    DialPalette.nightRollLast, DialPalette.nightRollStroke, MOD,
+    DialPalette.NightRollBg, DialPalette.NightInk, DialPalette.NightInk,
+    DialPalette.NightRollLast, DialPalette.NightRollStroke, MOD,
 )
 private val ROLL_DAY = Roll(
-    DialPalette.dayRollBg, DialPalette.vintageIvory, DialPalette.vintageOdoLastBg,
-    DialPalette.vintageIvory, Color.Black, MOD,
+    DialPalette.DayRollBg, DialPalette.VintageIvory, DialPalette.VintageOdoLastBg,
+    DialPalette.VintageIvory, Color.Black, MOD,
 )
 
 // ----- plaka stilleri -----
 private val PLATE_CLASSIC = PlateStyle(
-    DialPalette.classicDark, DialPalette.classicMiniRim, 3f, DialPalette.classicGrey,
-    DialPalette.classicInk, DialPalette.red, ROLL_CLASSIC, MOD, NORMAL,
+    DialPalette.ClassicDark, DialPalette.ClassicMiniRim, 3f, DialPalette.ClassicGrey,
+    DialPalette.ClassicInk, DialPalette.Red, ROLL_CLASSIC, MOD, NORMAL,
 )
 private val PLATE_VINTAGE = PlateStyle(
-    DialPalette.vintagePlate, DialPalette.vintageBrass, 3f, DialPalette.vintageUnit,
-    DialPalette.vintageInk, DialPalette.vintageBrique, ROLL_VINTAGE, OLD, BOLD,
+    DialPalette.VintagePlate, DialPalette.VintageBrass, 3f, DialPalette.VintageUnit,
+    DialPalette.VintageInk, DialPalette.VintageBrique, ROLL_VINTAGE, OLD, BOLD,
 )
 private val PLATE_MODERN = PlateStyle(
-    null, DialPalette.modernPiste, 2f, DialPalette.modernGrey,
-    DialPalette.modernLight, DialPalette.red, null, MOD, SEMI,
+    null, DialPalette.ModernPiste, 2f, DialPalette.ModernGrey,
+    DialPalette.ModernLight, DialPalette.Red, null, MOD, SEMI,
 )
 private val PLATE_NIGHT = PlateStyle(
-    DialPalette.nightRollLast, DialPalette.nightBezelMid, 3f, DialPalette.nightDim,
-    DialPalette.nightInk, DialPalette.nightRed, ROLL_NIGHT, MOD, BOLD,
+    DialPalette.NightRollLast, DialPalette.NightBezelMid, 3f, DialPalette.NightDim,
+    DialPalette.NightInk, DialPalette.NightRed, ROLL_NIGHT, MOD, BOLD,
 )
 private val PLATE_DAY = PlateStyle(
-    DialPalette.dayFaceMid, DialPalette.dayBezelShade, 3f, DialPalette.dayDim,
-    DialPalette.dayInk, DialPalette.dayRed, ROLL_DAY, MOD, BOLD,
+    DialPalette.DayFaceMid, DialPalette.DayBezelShade, 3f, DialPalette.DayDim,
+    DialPalette.DayInk, DialPalette.DayRed, ROLL_DAY, MOD, BOLD,
 )
 
 // ------------------------------------------------------------
@@ -112,7 +112,7 @@ fun valueText(d: DialData, v: DialValues, t: DialTexts): String =
     } ?: t.dash
 
 /** Küçük veri simgesi (origin = simge merkezi). */
-fun Painter.picto(d: DialData, c: Color, accent: Color, w: Float, py: Float, sc: Float) {
+internal fun Painter.picto(d: DialData, c: Color, accent: Color, w: Float, py: Float, sc: Float) {
     local(0f, py, sc) {
         when (d) {
             DialData.VOLTAGE -> {
@@ -167,7 +167,7 @@ fun Painter.picto(d: DialData, c: Color, accent: Color, w: Float, py: Float, sc:
 }
 
 // İki sinyal oku (sol ve sağ, x ekseninde simetrik).
-fun Painter.turnArrows(x: Float, y: Float, sc: Float, turn: TurnSignals?, on: Color, off: Color) {
+internal fun Painter.turnArrows(x: Float, y: Float, sc: Float, turn: TurnSignals?, on: Color, off: Color) {
     val base = listOf(2f to 12f, 11f to 4f, 11f to 9f, 22f to 9f, 22f to 15f, 11f to 15f, 11f to 20f)
     for (s in listOf(-1f, 1f)) {
         val pts = base.map { (px, py) ->
@@ -177,7 +177,7 @@ fun Painter.turnArrows(x: Float, y: Float, sc: Float, turn: TurnSignals?, on: Co
     }
 }
 
-fun Painter.odoRoll(
+internal fun Painter.odoRoll(
     cx: Float, y: Float, digits: String, dw: Float, dh: Float, gp: Float, r: Roll,
 ) {
     val total = digits.length
@@ -199,7 +199,7 @@ fun Painter.odoRoll(
 // ------------------------------------------------------------
 // Büyük gösterge ortak parçaları
 // ------------------------------------------------------------
-fun Painter.gaugeTicks(
+internal fun Painter.gaugeTicks(
     scale: Scale,
     colorOf: (Boolean) -> Color,
     width: Float,
@@ -232,7 +232,7 @@ fun Painter.gaugeTicks(
     }
 }
 
-fun Painter.gaugeNumbers(
+internal fun Painter.gaugeNumbers(
     scale: Scale,
     colorOf: (Boolean) -> Color,
     family: FontFamily,
@@ -284,7 +284,7 @@ fun miniTicks(scale: Scale): List<Triple<Double, Boolean, Boolean>> {
 }
 
 // Min/max uç etiketleri; kırmızı bölge o uçtaysa kırmızı.
-fun Painter.miniMinMax(
+internal fun Painter.miniMinMax(
     scale: Scale, fs: Float,
     y: Float, cap: Float, pad: Float,
     family: FontFamily, weight: FontWeight, color: Color, red: Color,
@@ -306,7 +306,7 @@ fun Painter.miniMinMax(
 }
 
 // Mini sayısal değer: uzun metinde punto küçülür.
-fun Painter.miniValue(
+internal fun Painter.miniValue(
     value: String, unit: String, y: Float, fs0: Float,
     ink: Color, unitColor: Color, family: FontFamily, weight: FontWeight,
 ) {
@@ -318,14 +318,14 @@ fun Painter.miniValue(
 }
 
 /** Döndürülmüş koordinat sistemi içinde ibre çizicisini çalıştır. */
-fun Painter.needleAt(angle: Float, body: () -> Unit) {
+internal fun Painter.needleAt(angle: Float, body: () -> Unit) {
     rotated(angle, body)
 }
 
 // ============================================================
 // İbreli ekran: ana gösterge + kartlar.
 // ============================================================
-fun drawNeedleScreen(
+internal fun drawNeedleScreen(
     p: Painter, config: DialConfig, v: DialValues,
     spec: MainSpec, geo: DialGeometry, family: Family,
 ) {
@@ -362,21 +362,21 @@ private fun Painter.gaugeClassic(
     val scale = spec.scale
     // The local frame maps 178 units to r, so all radii below are in that unit.
     local(cx, cy, r / 178f) {
-        fill(0f, 0f, 178f, DialPalette.classicFace)
-        stroke(0f, 0f, 178f, DialPalette.classicRim, 6f)
-        stroke(0f, 0f, 170f, DialPalette.classicRimIn, 2f)
-        fill(0f, 0f, 166f, DialPalette.classicDark)
-        gaugeTicks(scale, { if (it) DialPalette.red else DialPalette.classicInk }, 1f)
-        gaugeNumbers(scale, { if (it) DialPalette.red else DialPalette.classicInk }, OLD, NORMAL) {
+        fill(0f, 0f, 178f, DialPalette.ClassicFace)
+        stroke(0f, 0f, 178f, DialPalette.ClassicRim, 6f)
+        stroke(0f, 0f, 170f, DialPalette.ClassicRimIn, 2f)
+        fill(0f, 0f, 166f, DialPalette.ClassicDark)
+        gaugeTicks(scale, { if (it) DialPalette.Red else DialPalette.ClassicInk }, 1f)
+        gaugeNumbers(scale, { if (it) DialPalette.Red else DialPalette.ClassicInk }, OLD, NORMAL) {
             // en uzun etiket uzunluğuna göre punto
             when { it >= 4 -> 20f; it == 3 -> 23f; else -> 26f }
         }
         scale.redRange()?.let { (lo, hi) ->
             arc(0f, 0f, 163f, angleBig(scale, lo), angleBig(scale, hi),
-                DialPalette.red.copy(alpha = 0.8f), 5f, true)
+                DialPalette.Red.copy(alpha = 0.8f), 5f, true)
         }
         // birim
-        text(spec.unit, 0f, -60f, 14f, DialPalette.classicGrey, align = 1,
+        text(spec.unit, 0f, -60f, 14f, DialPalette.ClassicGrey, align = 1,
             family = OLD, weight = NORMAL, ls = 2f)
         // büyük sayı
         if (spec.speedId) {
@@ -388,23 +388,23 @@ private fun Painter.gaugeClassic(
             // unavailable.
             val wtt = v.powerW()
             text(wtt?.let { NumberText.integer(it, "") } ?: "—", 0f, 66f, 26f,
-                DialPalette.classicInk, align = 1, family = OLD, weight = NORMAL)
+                DialPalette.ClassicInk, align = 1, family = OLD, weight = NORMAL)
         }
         // küçük değer + birim
         spec.small?.let { (vv, uu) ->
-            valueUnit(vv, uu, 0f, 116f, 24f, DialPalette.classicInk, DialPalette.classicGrey,
+            valueUnit(vv, uu, 0f, 116f, 24f, DialPalette.ClassicInk, DialPalette.ClassicGrey,
                 align = 1, family = OLD, weight = NORMAL)
         }
         // ibre + kubbe
         spec.value?.let { value ->
             needleAt(angleBig(scale, value) + 90f) {
-                poly(listOf(0f to 14f, -4f to 0f, 0f to -144f, 4f to 0f), DialPalette.red)
-                line(0f, 0f, 0f, 42f, DialPalette.red, 5f)
+                poly(listOf(0f to 14f, -4f to 0f, 0f to -144f, 4f to 0f), DialPalette.Red)
+                line(0f, 0f, 0f, 42f, DialPalette.Red, 5f)
             }
         }
         // The hub is drawn after the needle so it covers the pivot.
-        fill(0f, 0f, 14f, DialPalette.classicHub)
-        stroke(0f, 0f, 14f, DialPalette.classicHubRim, 2f)
+        fill(0f, 0f, 14f, DialPalette.ClassicHub)
+        stroke(0f, 0f, 14f, DialPalette.ClassicHubRim, 2f)
     }
 }
 
@@ -438,16 +438,16 @@ private fun Painter.miniClassic(
 ) {
     val sc = r / 74f
     local(cx, cy, sc) {
-        fill(0f, 0f, 74f, DialPalette.classicFace)
-        stroke(0f, 0f, 74f, DialPalette.classicMiniRim, 4f)
-        fill(0f, 0f, 68f, DialPalette.classicDark)
+        fill(0f, 0f, 74f, DialPalette.ClassicFace)
+        stroke(0f, 0f, 74f, DialPalette.ClassicMiniRim, 4f)
+        fill(0f, 0f, 68f, DialPalette.ClassicDark)
         s.redRange()?.let { (lo, hi) ->
             arc(0f, 0f, 66f, angleSmall(s, lo), angleSmall(s, hi),
-                DialPalette.red.copy(alpha = 0.85f), 3f, true)
+                DialPalette.Red.copy(alpha = 0.85f), 3f, true)
         }
         for ((vv, mid, edge) in miniTicks(s)) {
             val red = s.isRed(vv)
-            val col = if (red) DialPalette.red else DialPalette.classicInk
+            val col = if (red) DialPalette.Red else DialPalette.ClassicInk
             val a = rad(angleSmall(s, vv))
             if (mid) line(cos(a.toDouble()).toFloat() * 62f, sin(a.toDouble()).toFloat() * 62f,
                 cos(a.toDouble()).toFloat() * 54f, sin(a.toDouble()).toFloat() * 54f, col, 1.5f)
@@ -458,24 +458,24 @@ private fun Painter.miniClassic(
                     cos(a.toDouble()).toFloat() * r1, sin(a.toDouble()).toFloat() * r1, col, w)
             }
         }
-        picto(d, DialPalette.classicInk, DialPalette.classicInk, 1.7f, -31f, 1f)
+        picto(d, DialPalette.ClassicInk, DialPalette.ClassicInk, 1.7f, -31f, 1f)
         // Keeps the min/max labels near 14.5 on screen, clamped to 12…20 local units. For example,
         // r = 37 gives sc = 0.5, and 29 clamps to 20.
         val maxFs = clampF(14.5f / sc, 12f, 20f)
         miniMinMax(s, maxFs, maxFs * 0.43f, 47f, 0f, OLD, BOLD,
-            DialPalette.classicInk, DialPalette.red)
+            DialPalette.ClassicInk, DialPalette.Red)
         miniValue(valueText(d, v, texts()), d.unit, 42f, 26f,
-            DialPalette.classicInk, DialPalette.classicGrey, OLD, BOLD)
+            DialPalette.ClassicInk, DialPalette.ClassicGrey, OLD, BOLD)
         valueNum?.let {
             // Needle bodies are drawn pointing up (-y, which is 270° with Y down). Adding 90°
             // turns them onto the value angle, since 270 + 90 + a wraps to a. The value is clamped
             // first, so readings outside the scale pin the needle at the nearest end.
             needleAt(angleSmall(s, clampD(it, s)) + 90f) {
-                line(0f, 0f, 0f, -56f, DialPalette.red, 3.5f)
+                line(0f, 0f, 0f, -56f, DialPalette.Red, 3.5f)
             }
         }
-        fill(0f, 0f, 7f, DialPalette.classicHub)
-        stroke(0f, 0f, 7f, DialPalette.classicHubRim, 1f)
+        fill(0f, 0f, 7f, DialPalette.ClassicHub)
+        stroke(0f, 0f, 7f, DialPalette.ClassicHubRim, 1f)
     }
 }
 
@@ -493,34 +493,34 @@ private fun Painter.gaugeVintage(
     local(cx, cy, r / 178f) {
         polyBrush(listOf(-178f to -178f, 178f to -178f, 178f to 178f, -178f to 178f),
             linearBrush(-178f, -178f, 178f, 178f, brassStops()))
-        stroke(0f, 0f, 173f, DialPalette.vintageRimHi.copy(alpha = 0.55f), 1.2f)
-        fill(0f, 0f, 170f, DialPalette.vintageRimIn)
+        stroke(0f, 0f, 173f, DialPalette.VintageRimHi.copy(alpha = 0.55f), 1.2f)
+        fill(0f, 0f, 170f, DialPalette.VintageRimIn)
         fillBrush(0f, 0f, 167f, radialBrush(0f, 0f, 167f, listOf(
-            0f to DialPalette.vintageFaceLight, .7f to DialPalette.vintageFaceMid,
-            1f to DialPalette.vintageFaceDark)))
+            0f to DialPalette.VintageFaceLight, .7f to DialPalette.VintageFaceMid,
+            1f to DialPalette.VintageFaceDark)))
         scale.redRange()?.let { (lo, hi) ->
             arc(0f, 0f, 162f, angleBig(scale, lo), angleBig(scale, hi),
-                DialPalette.vintageBrique, 5f, true)
+                DialPalette.VintageBrique, 5f, true)
         }
-        gaugeTicks(scale, { DialPalette.vintageInk }, 1f)
-        gaugeNumbers(scale, { DialPalette.vintageInk }, OLD, BOLD) {
+        gaugeTicks(scale, { DialPalette.VintageInk }, 1f)
+        gaugeNumbers(scale, { DialPalette.VintageInk }, OLD, BOLD) {
             // en uzun etiket uzunluğuna göre punto
             when { it >= 4 -> 20f; it == 3 -> 23f; else -> 26f }
         }
-        text(spec.unit, 0f, -60f, 14f, DialPalette.vintageUnit, align = 1,
+        text(spec.unit, 0f, -60f, 14f, DialPalette.VintageUnit, align = 1,
             family = OLD, weight = BOLD, ls = 3f)
         text(spec.value?.let { NumberText.integer(it, "") } ?: "—", 0f, 62f, 38f,
-            DialPalette.vintageInk, align = 1, family = OLD, weight = BOLD)
+            DialPalette.VintageInk, align = 1, family = OLD, weight = BOLD)
         if (spec.speedId) {
             v.totalKm?.let {
                 odoRoll(0f, 76f, odoDigits(it), 12.5f, 21f, 2f, ROLL_VINTAGE)
             }
         }
         spec.small?.let { (vv, uu) ->
-            valueUnit(vv, uu, 0f, 134f, 24f, DialPalette.vintageInk, DialPalette.vintageUnit,
+            valueUnit(vv, uu, 0f, 134f, 24f, DialPalette.VintageInk, DialPalette.VintageUnit,
                 align = 1, family = OLD, weight = BOLD)
         }
-        turnArrows(42f, 0f, 1f, v.turn, DialPalette.red, DialPalette.vintageUnit)
+        turnArrows(42f, 0f, 1f, v.turn, DialPalette.Red, DialPalette.VintageUnit)
         // ibre + gölge
         spec.value?.let { value ->
             val a = angleBig(scale, value) + 90f
@@ -532,12 +532,12 @@ private fun Painter.gaugeVintage(
                     fill(0f, 24f, 6.3f, Color.Black.copy(alpha = 0.28f))
                 }
             }
-            needleAt(a) { needleVintage(146f, 18f, 3.4f, DialPalette.vintageNeedle) }
+            needleAt(a) { needleVintage(146f, 18f, 3.4f, DialPalette.VintageNeedle) }
         }
         fillBrush(0f, 0f, 13f, radialBrush(0f, 0f, 13f, listOf(
-            0f to DialPalette.vintageHubLight, .5f to DialPalette.vintageHubMid,
-            1f to DialPalette.vintageHubDark)))
-        stroke(0f, 0f, 13f, DialPalette.vintageHubEdge, 1f)
+            0f to DialPalette.VintageHubLight, .5f to DialPalette.VintageHubMid,
+            1f to DialPalette.VintageHubDark)))
+        stroke(0f, 0f, 13f, DialPalette.VintageHubEdge, 1f)
         // This vignette is painted last, so it darkens the outer rim over the needle and hub too.
         // It is clear out to 72% of the radius.
         fillBrush(0f, 0f, 167f, radialBrush(0f, 0f, 167f, listOf(
@@ -546,7 +546,7 @@ private fun Painter.gaugeVintage(
 }
 
 // Vintage ibre: üçgen + kısa gövde + kuyruk diski, (0,0) pivot.
-fun Painter.needleVintage(len: Float, tail: Float, w: Float, c: Color) {
+internal fun Painter.needleVintage(len: Float, tail: Float, w: Float, c: Color) {
     poly(listOf(-w to 0f, 0f to -len, w to 0f), c)
     rect(-w * 0.7f, 0f, w * 1.4f, tail, 0f, c)
     // The tail disc sits just past the body, centred at tail + 1.8w.
@@ -554,9 +554,9 @@ fun Painter.needleVintage(len: Float, tail: Float, w: Float, c: Color) {
 }
 
 private fun brassStops() =
-    listOf(0f to DialPalette.vintageBrassLight, .25f to DialPalette.vintageBrass,
-        .5f to DialPalette.vintageBrassDark, .75f to DialPalette.vintageBrassShine,
-        1f to DialPalette.vintageBrassEdge)
+    listOf(0f to DialPalette.VintageBrassLight, .25f to DialPalette.VintageBrass,
+        .5f to DialPalette.VintageBrassDark, .75f to DialPalette.VintageBrassShine,
+        1f to DialPalette.VintageBrassEdge)
 
 // ---- Vintage mini gösterge ----
 private fun Painter.miniVintage(
@@ -567,17 +567,17 @@ private fun Painter.miniVintage(
     local(cx, cy, sc) {
         // pirinç kasa + çukur (tam yuvarlak)
         fillBrush(0f, 0f, 74f, linearBrush(-74f, -74f, 74f, 74f, brassStops()))
-        fill(0f, 0f, 68f, DialPalette.vintageRimIn)
+        fill(0f, 0f, 68f, DialPalette.VintageRimIn)
         fillBrush(0f, 0f, 66f, radialBrush(0f, 0f, 66f, listOf(
-            0f to DialPalette.vintageFaceLight, .7f to DialPalette.vintageFaceMid,
-            1f to DialPalette.vintageFaceDark)))
+            0f to DialPalette.VintageFaceLight, .7f to DialPalette.VintageFaceMid,
+            1f to DialPalette.VintageFaceDark)))
         s.redRange()?.let { (lo, hi) ->
             arc(0f, 0f, 63f, angleSmall(s, lo), angleSmall(s, hi),
-                DialPalette.vintageBrique, 4f, true)
+                DialPalette.VintageBrique, 4f, true)
         }
         for ((vv, mid, edge) in miniTicks(s)) {
             val red = s.isRed(vv)
-            val col = if (red) DialPalette.vintageBrique else DialPalette.vintageInk
+            val col = if (red) DialPalette.VintageBrique else DialPalette.VintageInk
             val a = rad(angleSmall(s, vv))
             if (mid) line(cos(a.toDouble()).toFloat() * 58f, sin(a.toDouble()).toFloat() * 58f,
                 cos(a.toDouble()).toFloat() * 51f, sin(a.toDouble()).toFloat() * 51f, col, 1.2f)
@@ -588,24 +588,24 @@ private fun Painter.miniVintage(
             }
         }
         // simge rozeti (üst-orta)
-        rect(-14f, -42f, 28f, 20f, 3f, DialPalette.vintagePlate)
-        rectStroke(-14f, -42f, 28f, 20f, 3f, DialPalette.vintageBrass, 2.4f)
-        rectStroke(-11.8f, -39.8f, 23.6f, 15.6f, 1.6f, DialPalette.vintageBrassDark, 0.6f)
-        picto(d, DialPalette.vintageInk, DialPalette.vintageInk, 1.7f, -32f, 0.88f)
+        rect(-14f, -42f, 28f, 20f, 3f, DialPalette.VintagePlate)
+        rectStroke(-14f, -42f, 28f, 20f, 3f, DialPalette.VintageBrass, 2.4f)
+        rectStroke(-11.8f, -39.8f, 23.6f, 15.6f, 1.6f, DialPalette.VintageBrassDark, 0.6f)
+        picto(d, DialPalette.VintageInk, DialPalette.VintageInk, 1.7f, -32f, 0.88f)
         val maxFs = clampF(14.5f / sc, 12f, 20f)
         miniMinMax(s, maxFs, maxFs * 0.43f, 47f, 0f, OLD, BOLD,
-            DialPalette.vintageInk, DialPalette.vintageBrique)
+            DialPalette.VintageInk, DialPalette.VintageBrique)
         miniValue(valueText(d, v, texts()), d.unit, 42f, 26f,
-            DialPalette.vintageInk, DialPalette.vintageUnit, OLD, BOLD)
+            DialPalette.VintageInk, DialPalette.VintageUnit, OLD, BOLD)
         valueNum?.let {
             needleAt(angleSmall(s, clampD(it, s)) + 90f) {
-                needleVintage(58f, 14f, 2.2f, DialPalette.vintageNeedle)
+                needleVintage(58f, 14f, 2.2f, DialPalette.VintageNeedle)
             }
         }
         fillBrush(0f, 0f, 6.5f, radialBrush(0f, 0f, 6.5f, listOf(
-            0f to DialPalette.vintageHubLight, .5f to DialPalette.vintageHubMid,
-            1f to DialPalette.vintageHubDark)))
-        stroke(0f, 0f, 6.5f, DialPalette.vintageHubEdge, 0.8f)
+            0f to DialPalette.VintageHubLight, .5f to DialPalette.VintageHubMid,
+            1f to DialPalette.VintageHubDark)))
+        stroke(0f, 0f, 6.5f, DialPalette.VintageHubEdge, 0.8f)
     }
 }
 
@@ -616,9 +616,9 @@ private fun Painter.gaugeModern(
     val scale = spec.scale
     local(cx, cy, r / 170f) {
         // pist yayı 135°→405°
-        arc(0f, 0f, 166f, 135f, 405f, DialPalette.modernPiste, 3f)
+        arc(0f, 0f, 166f, 135f, 405f, DialPalette.ModernPiste, 3f)
         scale.redRange()?.let { (lo, hi) ->
-            arc(0f, 0f, 166f, angleBig(scale, lo), angleBig(scale, hi), DialPalette.red, 4f, true)
+            arc(0f, 0f, 166f, angleBig(scale, lo), angleBig(scale, hi), DialPalette.Red, 4f, true)
         }
         // ana/orta çentikler çizgi, diğerleri nokta
         val per = if ((scale.max - scale.min) / scale.step <= 8) 10 else 5
@@ -630,8 +630,8 @@ private fun Painter.gaugeModern(
             val a = rad(angleBig(scale, v))
             val major = i % per == 0
             val mid = per == 10 && i % 5 == 0
-            val col = if (red) DialPalette.red else if (major) DialPalette.modernLight
-            else DialPalette.modernTick
+            val col = if (red) DialPalette.Red else if (major) DialPalette.ModernLight
+            else DialPalette.ModernTick
             if (major || mid) {
                 val r1 = if (major) 154f else 152f; val r0 = if (major) 136f else 142f
                 line(cos(a.toDouble()).toFloat() * r1, sin(a.toDouble()).toFloat() * r1,
@@ -640,41 +640,41 @@ private fun Painter.gaugeModern(
             } else {
                 // Minor subdivisions are dots at radius 151 rather than lines.
                 fill(cos(a.toDouble()).toFloat() * 151f, sin(a.toDouble()).toFloat() * 151f,
-                    1.2f, if (red) DialPalette.red else DialPalette.modernDot)
+                    1.2f, if (red) DialPalette.Red else DialPalette.ModernDot)
             }
         }
         if (scale.labels().size > scale.ticks().size) {
             val a = rad(angleBig(scale, scale.max))
             line(cos(a.toDouble()).toFloat() * 154f, sin(a.toDouble()).toFloat() * 154f,
                 cos(a.toDouble()).toFloat() * 136f, sin(a.toDouble()).toFloat() * 136f,
-                if (scale.isRed(scale.max)) DialPalette.red else DialPalette.modernLight, 2.8f)
+                if (scale.isRed(scale.max)) DialPalette.Red else DialPalette.ModernLight, 2.8f)
         }
-        gaugeNumbers(scale, { DialPalette.modernLight }, MOD, SEMI) {
+        gaugeNumbers(scale, { DialPalette.ModernLight }, MOD, SEMI) {
             // en uzun etiket uzunluğuna göre punto
             when { it >= 4 -> 17f; it == 3 -> 19f; else -> 20f }
         }
         // büyük sayı
         text(spec.value?.let { NumberText.integer(it, "") } ?: "—", 0f, 14f, 38f,
-            DialPalette.modernLight, align = 1, family = MOD, weight = SEMI)
-        text(spec.unit, 0f, 38f, 13f, DialPalette.modernGrey, align = 1,
+            DialPalette.ModernLight, align = 1, family = MOD, weight = SEMI)
+        text(spec.unit, 0f, 38f, 13f, DialPalette.ModernGrey, align = 1,
             family = MOD, weight = NORMAL, ls = 3f)
         // küçük değer
         spec.small?.let { (vv, uu) ->
-            valueUnit(vv, uu, 0f, 92f, 22f, DialPalette.modernLight, DialPalette.modernGrey,
+            valueUnit(vv, uu, 0f, 92f, 22f, DialPalette.ModernLight, DialPalette.ModernGrey,
                 align = 1, family = MOD, weight = MEDIUM)
         }
         // toplam km metin olarak
         if (spec.speedId) {
             v.totalKm?.let {
                 text(NumberText.oneDecimal(it, "") + " km", 0f, 132f, 14f,
-                    DialPalette.modernGrey, align = 1, family = MOD, weight = NORMAL)
+                    DialPalette.ModernGrey, align = 1, family = MOD, weight = NORMAL)
             }
         }
-        turnArrows(52f, 0f, 1f, v.turn, DialPalette.red, DialPalette.modernTick)
+        turnArrows(52f, 0f, 1f, v.turn, DialPalette.Red, DialPalette.ModernTick)
         // ibre (tapered)
         spec.value?.let { value ->
             val red = scale.isRed(value)
-            val col = if (red) DialPalette.red else DialPalette.modernLight
+            val col = if (red) DialPalette.Red else DialPalette.ModernLight
             needleAt(angleBig(scale, value) + 90f) {
                 // The needle starts 50 units out, leaving the centre clear for the big number.
                 poly(listOf(-1.8f to -50f, -0.7f to -152f, 0.7f to -152f, 1.8f to -50f), col)
@@ -690,33 +690,33 @@ private fun Painter.miniModern(
 ) {
     val sc = r / 74f
     local(cx, cy, sc) {
-        arc(0f, 0f, 64f, 200f, 340f, DialPalette.modernPiste, 3f)
+        arc(0f, 0f, 64f, 200f, 340f, DialPalette.ModernPiste, 3f)
         s.redRange()?.let { (lo, hi) ->
-            arc(0f, 0f, 64f, angleSmall(s, lo), angleSmall(s, hi), DialPalette.red, 3.6f)
+            arc(0f, 0f, 64f, angleSmall(s, lo), angleSmall(s, hi), DialPalette.Red, 3.6f)
         }
         for ((vv, mid, edge) in miniTicks(s)) {
             val red = s.isRed(vv)
             val a = rad(angleSmall(s, vv))
             if (mid) {
                 fill(cos(a.toDouble()).toFloat() * 56f, sin(a.toDouble()).toFloat() * 56f,
-                    1.6f, if (red) DialPalette.red else DialPalette.modernDot)
+                    1.6f, if (red) DialPalette.Red else DialPalette.ModernDot)
             } else {
                 val w = if (edge) 2.6f else 2.2f; val r1 = if (edge) 46f else 49f
                 line(cos(a.toDouble()).toFloat() * 58f, sin(a.toDouble()).toFloat() * 58f,
                     cos(a.toDouble()).toFloat() * r1, sin(a.toDouble()).toFloat() * r1,
-                    if (red) DialPalette.red else DialPalette.modernLight, w)
+                    if (red) DialPalette.Red else DialPalette.ModernLight, w)
             }
         }
-        picto(d, DialPalette.modernGrey, DialPalette.modernGrey, 1.2f, -30f, 1f)
+        picto(d, DialPalette.ModernGrey, DialPalette.ModernGrey, 1.2f, -30f, 1f)
         val maxFs = clampF(14.5f / sc, 12f, 20f)
         miniMinMax(s, maxFs, maxFs * 0.43f, 49f, 0f, MOD, SEMI,
-            DialPalette.modernGrey, DialPalette.red)
+            DialPalette.ModernGrey, DialPalette.Red)
         miniValue(valueText(d, v, texts()), d.unit, 42f, 26f,
-            DialPalette.modernLight, DialPalette.modernGrey, MOD, SEMI)
+            DialPalette.ModernLight, DialPalette.ModernGrey, MOD, SEMI)
         // ibre: merkezden kopuk çizgi
         valueNum?.let {
             val a = angleSmall(s, clampD(it, s))
-            val col = if (s.isRed(it)) DialPalette.red else DialPalette.modernLight
+            val col = if (s.isRed(it)) DialPalette.Red else DialPalette.ModernLight
             // This needle is a line from radius 22 to 58 with no rotation. The red colour test
             // uses the unclamped value, while the position uses the clamped one.
             line(cos(rad(a).toDouble()).toFloat() * 22f, sin(rad(a).toDouble()).toFloat() * 22f,
@@ -730,12 +730,12 @@ private fun Painter.gaugeEclat(
     cx: Float, cy: Float, r: Float, spec: MainSpec, v: DialValues, night: Boolean,
 ) {
     val scale = spec.scale
-    val ink = if (night) DialPalette.nightInk else DialPalette.dayInk
-    val dim = if (night) DialPalette.nightDim else DialPalette.dayDim
-    val red = if (night) DialPalette.nightRedHalo else DialPalette.dayRed
+    val ink = if (night) DialPalette.NightInk else DialPalette.DayInk
+    val dim = if (night) DialPalette.NightDim else DialPalette.DayDim
+    val red = if (night) DialPalette.NightRedHalo else DialPalette.DayRed
     val tickCol: (Boolean) -> Color = {
-        if (night) (if (it) DialPalette.nightRedHalo else DialPalette.nightHalo)
-        else (if (it) DialPalette.dayRed else DialPalette.dayInk)
+        if (night) (if (it) DialPalette.NightRedHalo else DialPalette.NightHalo)
+        else (if (it) DialPalette.DayRed else DialPalette.DayInk)
     }
     local(cx, cy, r / 178f) {
         // zemin gölgesi
@@ -748,15 +748,15 @@ private fun Painter.gaugeEclat(
         fillBrush(0f, 0f, 166f, radialBrush(0f, 0f, 166f, eclatFace(night)))
         scale.redRange()?.let { (lo, hi) ->
             arc(0f, 0f, 162f, angleBig(scale, lo), angleBig(scale, hi),
-                if (night) DialPalette.nightRed else DialPalette.dayRed,
+                if (night) DialPalette.NightRed else DialPalette.DayRed,
                 if (night) 7f else 5f, true)
         }
         if (night) {
-            gaugeTicks(scale, { DialPalette.nightDim }, 2.2f)       // ince soluk
+            gaugeTicks(scale, { DialPalette.NightDim }, 2.2f)       // ince soluk
         } else {
             // The day shadow of the ticks is drawn first, offset by (0.8, 1.2), then the real
             // ticks over it.
-            local(0.8f, 1.2f, 1f) { gaugeTicks(scale, { DialPalette.dayDim }, 1f) }  // gölge
+            local(0.8f, 1.2f, 1f) { gaugeTicks(scale, { DialPalette.DayDim }, 1f) }  // gölge
         }
         gaugeTicks(scale, tickCol, 1f)
         gaugeNumbers(scale, tickCol, MOD, BOLD) {
@@ -785,14 +785,14 @@ private fun Painter.gaugeEclat(
             if (night) {
                 needleAt(a) {
                     // The night halo uses twice the half-width (9.2 = 2 × 4.6) behind the body.
-                    poly(eclatNeedleBody(146f, 9.2f, 24f), DialPalette.nightRedHalo.copy(alpha = 0.35f))
+                    poly(eclatNeedleBody(146f, 9.2f, 24f), DialPalette.NightRedHalo.copy(alpha = 0.35f))
                 }
             }
             needleAt(a) {
                 polyBrush(eclatNeedleBody(146f, 4.6f, 24f),
                     linearBrush(-4.6f, 0f, 4.6f, 0f, eclatNeedle(night)))
                 line(-1.288f, -2.3f, -0.46f, -139.1f,
-                    if (night) DialPalette.nightRidge else Color.White,
+                    if (night) DialPalette.NightRidge else Color.White,
                     max(0.5f, 4.6f * 0.17f))
                 if (!night) polyBrush(eclatTip(146f, 4.6f),
                     linearBrush(-4.6f, 0f, 4.6f, 0f, eclatTipStops()))
@@ -817,7 +817,7 @@ private fun Painter.gaugeEclat(
         // göbek
         fill(3.75f, 6f, 15f, Color.Black.copy(alpha = 0.5f))
         fillBrush(0f, 0f, 15f, radialBrush(0f, 0f, 15f, eclatHub(night)))
-        stroke(0f, 0f, 15f, if (night) Color.Black else DialPalette.dayHubStroke, 1.05f)
+        stroke(0f, 0f, 15f, if (night) Color.Black else DialPalette.DayHubStroke, 1.05f)
         fillBrush(0f, 0f, 7.5f, radialBrush(0f, 0f, 7.5f, eclatHubIn(night)))
         fill(-4.2f, -4.8f, 1.8f, Color.White.copy(alpha = 0.55f))
         fillBrush(0f, 0f, 166f, radialBrush(0f, 0f, 166f, listOf(
@@ -826,29 +826,29 @@ private fun Painter.gaugeEclat(
 }
 
 private fun eclatOuter(night: Boolean) = if (night) listOf(
-    0f to DialPalette.nightBezelLight, .22f to DialPalette.nightBezelMid, .5f to DialPalette.nightBezelMid2,
-    .78f to DialPalette.nightBezelDark, 1f to DialPalette.nightBezelEnd
+    0f to DialPalette.NightBezelLight, .22f to DialPalette.NightBezelMid, .5f to DialPalette.NightBezelMid2,
+    .78f to DialPalette.NightBezelDark, 1f to DialPalette.NightBezelEnd
 ) else listOf(
-    0f to DialPalette.dayBezelLight, .2f to DialPalette.dayBezelMid, .45f to DialPalette.dayBezelSoft,
-    .7f to DialPalette.dayBezelShade, 1f to DialPalette.dayBezelEdge
+    0f to DialPalette.DayBezelLight, .2f to DialPalette.DayBezelMid, .45f to DialPalette.DayBezelSoft,
+    .7f to DialPalette.DayBezelShade, 1f to DialPalette.DayBezelEdge
 )
 private fun eclatInner(night: Boolean) = if (night) listOf(
-    0f to DialPalette.nightInnerDeep, .5f to DialPalette.nightInnerMid, 1f to DialPalette.nightInnerLight
-) else listOf(0f to DialPalette.dayInnerDark, .5f to DialPalette.dayInnerMid, 1f to DialPalette.dayInnerLight)
+    0f to DialPalette.NightInnerDeep, .5f to DialPalette.NightInnerMid, 1f to DialPalette.NightInnerLight
+) else listOf(0f to DialPalette.DayInnerDark, .5f to DialPalette.DayInnerMid, 1f to DialPalette.DayInnerLight)
 private fun eclatFace(night: Boolean) = if (night) listOf(
-    0f to DialPalette.nightFaceTop, .6f to DialPalette.nightFaceMid, 1f to DialPalette.nightFaceBottom
-) else listOf(0f to DialPalette.dayFaceTop, .65f to DialPalette.dayFaceMid, 1f to DialPalette.dayFaceBottom)
+    0f to DialPalette.NightFaceTop, .6f to DialPalette.NightFaceMid, 1f to DialPalette.NightFaceBottom
+) else listOf(0f to DialPalette.DayFaceTop, .65f to DialPalette.DayFaceMid, 1f to DialPalette.DayFaceBottom)
 private fun eclatHub(night: Boolean) = if (night) listOf(
-    0f to DialPalette.nightHubLight, .5f to DialPalette.nightHubMid, 1f to DialPalette.nightHubDark
-) else listOf(0f to Color.White, .45f to DialPalette.dayHubMid, 1f to DialPalette.dayHubDark)
+    0f to DialPalette.NightHubLight, .5f to DialPalette.NightHubMid, 1f to DialPalette.NightHubDark
+) else listOf(0f to Color.White, .45f to DialPalette.DayHubMid, 1f to DialPalette.DayHubDark)
 private fun eclatHubIn(night: Boolean) = if (night) listOf(
-    0f to DialPalette.nightInnerLight, 1f to DialPalette.nightHubMid
-) else listOf(0f to DialPalette.dayHubInDark, 1f to DialPalette.dayHubInBlack)
+    0f to DialPalette.NightInnerLight, 1f to DialPalette.NightHubMid
+) else listOf(0f to DialPalette.DayHubInDark, 1f to DialPalette.DayHubInBlack)
 private fun eclatNeedle(night: Boolean) = if (night) listOf(
-    0f to DialPalette.nightNeedleLight, .45f to DialPalette.nightNeedleMid, 1f to DialPalette.nightNeedleDark
-) else listOf(0f to DialPalette.dayNeedleTop, .5f to DialPalette.dayNeedleBlack, 1f to Color.Black)
+    0f to DialPalette.NightNeedleLight, .45f to DialPalette.NightNeedleMid, 1f to DialPalette.NightNeedleDark
+) else listOf(0f to DialPalette.DayNeedleTop, .5f to DialPalette.DayNeedleBlack, 1f to Color.Black)
 private fun eclatTipStops() = listOf(
-    0f to DialPalette.dayTipLight, .5f to DialPalette.dayTipMid, 1f to DialPalette.dayTipDark
+    0f to DialPalette.DayTipLight, .5f to DialPalette.DayTipMid, 1f to DialPalette.DayTipDark
 )
 // İbre gövde poligonu (len = uzunluk, w = yarı genişlik, tail = kuyruk uzunluğu)
 private fun eclatNeedleBody(len: Float, w: Float, tail: Float) = listOf(
@@ -873,11 +873,11 @@ private fun Painter.miniEclat(
     s: Scale, v: DialValues, night: Boolean,
 ) {
     val sc = r / 74f
-    val ink = if (night) DialPalette.nightInk else DialPalette.dayInk
-    val dim = if (night) DialPalette.nightDim else DialPalette.dayDim
+    val ink = if (night) DialPalette.NightInk else DialPalette.DayInk
+    val dim = if (night) DialPalette.NightDim else DialPalette.DayDim
     val tickCol: (Boolean) -> Color = {
-        if (night) (if (it) DialPalette.nightRedHalo else DialPalette.nightHalo)
-        else (if (it) DialPalette.dayRed else DialPalette.dayInk)
+        if (night) (if (it) DialPalette.NightRedHalo else DialPalette.NightHalo)
+        else (if (it) DialPalette.DayRed else DialPalette.DayInk)
     }
     local(cx, cy, sc) {
         polyBrush(listOf(-74f to -74f, 74f to -74f, 74f to 74f, -74f to 74f),
@@ -888,7 +888,7 @@ private fun Painter.miniEclat(
         fillBrush(0f, 0f, 66f, radialBrush(0f, 0f, 66f, eclatFace(night)))
         s.redRange()?.let { (lo, hi) ->
             arc(0f, 0f, 63f, angleSmall(s, lo), angleSmall(s, hi),
-                if (night) DialPalette.nightRed else DialPalette.dayRed,
+                if (night) DialPalette.NightRed else DialPalette.DayRed,
                 if (night) 6f else 4f, true)
         }
         for ((vv, mid, edge) in miniTicks(s)) {
@@ -903,12 +903,12 @@ private fun Painter.miniEclat(
             }
         }
         // simge
-        if (night) picto(d, DialPalette.nightHalo, DialPalette.nightHalo, 2.2f, -31f, 1f)
-        else picto(d, ink, DialPalette.dayAccent, 1.7f, -31f, 1f)
+        if (night) picto(d, DialPalette.NightHalo, DialPalette.NightHalo, 2.2f, -31f, 1f)
+        else picto(d, ink, DialPalette.DayAccent, 1.7f, -31f, 1f)
         // min/max
         miniMinMax(s, 15f, 2.8f, 46f, 4f, MOD, BOLD,
-            if (night) DialPalette.nightMinLabel else DialPalette.dayInk,
-            if (night) DialPalette.nightRed else DialPalette.dayRed)
+            if (night) DialPalette.NightMinLabel else DialPalette.DayInk,
+            if (night) DialPalette.NightRed else DialPalette.DayRed)
         miniValue(valueText(d, v, texts()), d.unit, 40f, 25f, ink, dim, MOD, BOLD)
         valueNum?.let {
             needleAt(angleSmall(s, clampD(it, s)) + 90f) {
@@ -982,7 +982,7 @@ private fun plate(
 // ============================================================
 // SPOR — 60 segmentli yay, merkez (195, 173·ölçek).
 // ============================================================
-fun drawSport(p: Painter, config: DialConfig, v: DialValues,
+internal fun drawSport(p: Painter, config: DialConfig, v: DialValues,
               spec: MainSpec, geo: DialGeometry) {
     val texts = p.texts()
     val scale = spec.scale
@@ -1004,12 +1004,12 @@ fun drawSport(p: Painter, config: DialConfig, v: DialValues,
             val off = i >= lit
             val pos = i.toFloat() / n
             val col = when {
-                off -> DialPalette.sportOff
+                off -> DialPalette.SportOff
                 // The 0.003 tolerance is below one segment (1/60 ≈ 0.0167). It only absorbs float
                 // error when a segment starts exactly on the threshold.
-                pos >= red.toFloat() - 0.003f -> DialPalette.red
-                pos >= 0.5f -> DialPalette.sportLitHigh
-                else -> DialPalette.sportLitLow
+                pos >= red.toFloat() - 0.003f -> DialPalette.Red
+                pos >= 0.5f -> DialPalette.SportLitHigh
+                else -> DialPalette.SportLitLow
             }
             // Each segment spans 270/60 = 4.5°. The 0.8° trimmed from each end leaves a 1.6° gap
             // between neighbours.
@@ -1030,7 +1030,7 @@ fun drawSport(p: Painter, config: DialConfig, v: DialValues,
             val a = rad(angleBig(scale, value))
             p.text(fmtN(value), cos(a.toDouble()).toFloat() * 128f,
                 sin(a.toDouble()).toFloat() * 128f + longe * 0.38f, longe,
-                DialPalette.sportNum, align = 1, family = MOD, weight = NORMAL)
+                DialPalette.SportNum, align = 1, family = MOD, weight = NORMAL)
         }
 
         // büyük sayı + birim
@@ -1039,11 +1039,11 @@ fun drawSport(p: Painter, config: DialConfig, v: DialValues,
         // 98.
         val fs = min(132f, 220f / (num.length * 0.56f))
         p.text(num, 0f, 40f, fs, Color.White, align = 1, family = MOD, weight = MEDIUM)
-        p.text(spec.unit.uppercase(), 0f, 80f, 18f, DialPalette.sportLabel, align = 1,
+        p.text(spec.unit.uppercase(), 0f, 80f, 18f, DialPalette.SportLabel, align = 1,
             family = MOD, weight = NORMAL, ls = 3f)
         // ikinci değer
         spec.small?.let { (vv, uu) ->
-            p.valueUnit(vv, uu, 0f, 115f, 22f, DialPalette.sportWatt, DialPalette.sportLabel,
+            p.valueUnit(vv, uu, 0f, 115f, 22f, DialPalette.SportWatt, DialPalette.SportLabel,
                 align = 1, family = MOD, weight = NORMAL)
         }
     }
@@ -1061,34 +1061,34 @@ private fun sportCard(
 ) {
     val pad2 = clampF(c.w * 0.07f, 8f, 16f)
     val r = clampF(c.h * 0.16f, 10f, 18f)
-    p.rect(c.x, c.y, c.w, c.h, r, DialPalette.sportCard)
+    p.rect(c.x, c.y, c.w, c.h, r, DialPalette.SportCard)
     val lfs = clampF(c.h * 0.14f, 10f, 14f)
     val labelText = texts.labels[d] ?: d.name
     // The label shrinks to fit the padded card width (0.56 em per char), but never below 8.
     val labelFs = max(8f, min(lfs, (c.w - pad2 * 2) / (labelText.length * 0.56f)))
     p.text(labelText, c.x + pad2, c.y + pad2 + labelFs, labelFs,
-        DialPalette.sportLabel, align = 0, family = MOD, weight = NORMAL)
+        DialPalette.SportLabel, align = 0, family = MOD, weight = NORMAL)
     val valueText = valueText(d, v, texts)
     val unitText = d.unit
     // The power bar appears only on POWER cards at least 80 tall.
     val power = d == DialData.POWER && c.h >= 80f
     val vfs = clampF(c.h * 0.39f, 15f, 40f)
     val ink = when (d) {
-        DialData.BATTERY -> DialPalette.sportBattery
-        DialData.MODE -> DialPalette.red
+        DialData.BATTERY -> DialPalette.SportBattery
+        DialData.MODE -> DialPalette.Red
         else -> Color.White
     }
     // When the power bar is shown, the value is lifted by the bar height (8) plus a 7-unit gap.
     val vy = c.y + c.h - pad2 - (if (power) 7f + 8f else 0f)
     p.valueUnit(valueText, unitText, c.x + pad2, vy, vfs, ink,
-        DialPalette.sportLabel, align = 0, family = MOD, weight = MEDIUM)
+        DialPalette.SportLabel, align = 0, family = MOD, weight = MEDIUM)
     if (power) {
         val gh = 8f; val gy = c.y + c.h - pad2 - gh
-        p.rect(c.x + pad2, gy, c.w - pad2 * 2, gh, 4f, DialPalette.sportBar)
+        p.rect(c.x + pad2, gy, c.w - pad2 * 2, gh, 4f, DialPalette.SportBar)
         val pw = v.powerW()
         val rt = pw?.let { (config.scaleOf(DialData.POWER) ?: DEFAULT_POWER_SCALE).ratio(it).toFloat() } ?: 0f
         // The fill is at least gh wide so the rounded ends show even at zero power.
-        p.rect(c.x + pad2, gy, maxOf(gh, (c.w - pad2 * 2) * rt), gh, 4f, DialPalette.red)
+        p.rect(c.x + pad2, gy, maxOf(gh, (c.w - pad2 * 2) * rt), gh, 4f, DialPalette.Red)
     }
 }
 
@@ -1096,7 +1096,7 @@ private fun sportCard(
 // COURSE — 15 dilimli şerit (18x22 @x=30+i*22.6), büyük sayı,
 // ilerleme çubuğu, ölçek ve satırlar (sol=30, sağ=360).
 // ============================================================
-fun drawCourse(p: Painter, config: DialConfig, v: DialValues,
+internal fun drawCourse(p: Painter, config: DialConfig, v: DialValues,
                spec: MainSpec, geo: DialGeometry) {
     val texts = p.texts()
     val scale = spec.scale
@@ -1109,10 +1109,10 @@ fun drawCourse(p: Painter, config: DialConfig, v: DialValues,
         val pos = i / 15f
         val off = i >= lit
         val col = when {
-            off -> DialPalette.courseOff
-            pos >= redThreshold - 0.02f -> DialPalette.red
-            pos >= 0.46f -> DialPalette.courseOrange
-            else -> DialPalette.courseGreen
+            off -> DialPalette.CourseOff
+            pos >= redThreshold - 0.02f -> DialPalette.Red
+            pos >= 0.46f -> DialPalette.CourseOrange
+            else -> DialPalette.CourseGreen
         }
         // Slices sit 22.6 apart and are 18 wide. The last one spans x = 346.4…364.4.
         p.rect(30f + i * 22.6f, 60f, 18f, 22f, 4f, col)
@@ -1130,17 +1130,17 @@ fun drawCourse(p: Painter, config: DialConfig, v: DialValues,
     val heroValue = value?.let { Math.rint(it).toLong().toString().padStart(spec.pad, '0') } ?: texts.dash
     p.text(heroValue, 30f, heroY, heroFs, Color.White, align = 0,
         family = MONO, weight = MEDIUM)
-    p.text(spec.unit.uppercase(), 30f, heroY + 30f * heroKk, unitFs, DialPalette.courseLabel,
+    p.text(spec.unit.uppercase(), 30f, heroY + 30f * heroKk, unitFs, DialPalette.CourseLabel,
         align = 0, family = MONO, weight = NORMAL, ls = 3f)
     spec.small?.let { (vv, uu) ->
-        p.valueUnit(vv, uu, 360f, heroY + 30f * heroKk, unitFs * 1.25f, DialPalette.courseWatt,
-            DialPalette.courseLabel, align = 2, family = MONO, weight = NORMAL)
+        p.valueUnit(vv, uu, 360f, heroY + 30f * heroKk, unitFs * 1.25f, DialPalette.CourseWatt,
+            DialPalette.CourseLabel, align = 2, family = MONO, weight = NORMAL)
     }
-    p.rect(30f, rowY, 330f, barH, 8f, DialPalette.courseBar)
+    p.rect(30f, rowY, 330f, barH, 8f, DialPalette.CourseBar)
     if (value != null) {
         // The fill is at least 8 wide, matching the corner radius, so the bar's rounded start
         // stays visible near zero.
-        p.rect(30f, rowY, max(8f, scale.ratio(value).toFloat() * 330f), barH, 8f, DialPalette.courseFill)
+        p.rect(30f, rowY, max(8f, scale.ratio(value).toFloat() * 330f), barH, 8f, DialPalette.CourseFill)
     }
     // ölçek sayıları
     val labels = scale.labels()
@@ -1154,14 +1154,14 @@ fun drawCourse(p: Painter, config: DialConfig, v: DialValues,
     val stride = max(1, Math.ceil((charW / step).toDouble()).toInt())
     labels.forEachIndexed { i, v ->
         val tx = 30f + scale.ratio(v).toFloat() * 330f
-        p.line(tx, rowY + barH, tx, rowY + barH + 8f, DialPalette.courseTick, 1f)
+        p.line(tx, rowY + barH, tx, rowY + barH + 8f, DialPalette.CourseTick, 1f)
         // The last label is also drawn when its index falls on the stride.
         val edge = i == labels.size - 1 && (labels.size - 1) % stride == 0
         if (i % stride == 0 || edge) {
             // The first label is left-aligned and the last right-aligned, so both stay inside the
             // 30…360 bar. The others are centred.
             val al = when { i == 0 -> 0; i == labels.size - 1 -> 2; else -> 1 }
-            p.text(fmtN(v), tx, rowY + barH + 24f, 12f, DialPalette.courseLabel,
+            p.text(fmtN(v), tx, rowY + barH + 24f, 12f, DialPalette.CourseLabel,
                 align = al, family = MONO, weight = NORMAL)
         }
     }
@@ -1169,7 +1169,7 @@ fun drawCourse(p: Painter, config: DialConfig, v: DialValues,
     if (scale.redRange() != null) {
         // The red boundary line extends 6 above and 4 below the bar.
         val tx = 30f + scale.ratio(scale.red).toFloat() * 330f
-        p.line(tx, rowY - 6f, tx, rowY + barH + 4f, DialPalette.red, 3f)
+        p.line(tx, rowY - 6f, tx, rowY + barH + 4f, DialPalette.Red, 3f)
     }
 
     geo.cards.forEachIndexed { i, rc ->
@@ -1181,16 +1181,16 @@ private fun courseRow(
     p: Painter, c: DRect, d: DialData, v: DialValues, texts: DialTexts,
 ) {
     val cy = c.y + c.h / 2f
-    p.line(30f, c.y, 360f, c.y, DialPalette.courseSep, 1f)
+    p.line(30f, c.y, 360f, c.y, DialPalette.CourseSep, 1f)
     val labelFontSize = clampF(c.h * 0.235f, 11f, 15f)
     val labelText = texts.labels[d] ?: d.name
     p.text(labelText, 30f, cy + labelFontSize * 0.35f, labelFontSize,
-        DialPalette.courseLabel, align = 0, family = MOD, weight = NORMAL)
+        DialPalette.CourseLabel, align = 0, family = MOD, weight = NORMAL)
     if (d == DialData.MODE) {
         // kırmızı mod kutusu + ilk harf
         val size = c.h * 0.68f
         val label = v.modeLabel ?: texts.dash
-        p.rect(232f - size, cy - size / 2f, size, size, min(10f, size * 0.2f), DialPalette.red)
+        p.rect(232f - size, cy - size / 2f, size, size, min(10f, size * 0.2f), DialPalette.Red)
         // Only the first character of the mode label is drawn, upper-cased, inside the square.
         p.text(label.take(1).uppercase(), 232f - size / 2f, cy + size * 0.2f, size * 0.62f, Color.White,
             align = 1, family = MOD, weight = SEMI)
@@ -1206,7 +1206,7 @@ private fun courseRow(
     // The value is right-aligned at x = 232 (360 - 128). This is the same x where the MODE box
     // ends, so values and the mode box share one right edge.
     p.valueUnit(valueText, unitText, 360f - 128f, cy + fit * 0.35f, fit, Color.White,
-        DialPalette.courseLabel, align = 2, family = MONO, weight = MEDIUM)
+        DialPalette.CourseLabel, align = 2, family = MONO, weight = MEDIUM)
 }
 
 // derece → radyan

@@ -7,5 +7,5 @@ import com.elbevex.app.ui.theme.DialPalette
  * Red halo at night, plain halo by day; both at 35% opacity.
  */
 internal val EclatGaugeHaloColor: (Boolean) -> Color = { night ->
-    (if (night) DialPalette.nightRedHalo else DialPalette.nightHalo).copy(alpha = 0.35f)
+    (if (night) DialPalette.NightRedHalo else DialPalette.NightHalo).copy(alpha = 0.35f)
 }

@@ -7,6 +7,6 @@ import com.elbevex.app.ui.theme.DialPalette
  * Red at night like the classic colours; modern grey by day.
  */
 internal val ModernGaugeColor: (Boolean) -> Color = { night ->
-    if (night) DialPalette.red
-    else DialPalette.modernGrey
+    if (night) DialPalette.Red
+    else DialPalette.ModernGrey
 }

@@ -183,7 +183,7 @@ internal class Painter(
         Brush.linearGradient(*stops.toTypedArray(), start = offset(x1, y1), end = offset(x2, y2))
 
     /**
-     * Text in dial-space. [anchor]: 0 start, 1 middle, otherwise end. [rot] rotates the
+     * Text in dial-space. [align]: 0 start, 1 middle, otherwise end. [rot] rotates the
      * text by that many degrees about (x,y). The font family always comes from [DialTexts].
      */
     fun text(
@@ -192,10 +192,10 @@ internal class Painter(
         y: Float,
         size: Float,
         color: Color,
-        anchor: Int = 1,
+        align: Int = 1,
         family: FontFamily = FontFamily.SansSerif,
         weight: FontWeight = FontWeight.Normal,
-        spacing: Float = 0f,
+        ls: Float = 0f,
         rot: Float = 0f,
     ) {
         // Empty strings and non-positive sizes draw nothing and skip measuring.
@@ -205,12 +205,12 @@ internal class Painter(
             fontSize = sp(scale * size),
             fontWeight = weight,
             fontFamily = dialTexts.family,
-            letterSpacing = sp(scale * spacing),
+            letterSpacing = sp(scale * ls),
         )
         val layout = textMeasurer.measure(AnnotatedString(str), style)
         val width = layout.size.width.toFloat()
         // For example, width 60 at X(x)=100 starts at 70 for middle and at 40 for end.
-        val left = when (anchor) {
+        val left = when (align) {
             0 -> X(x)
             1 -> X(x) - width / 2f
             else -> X(x) - width
@@ -237,7 +237,7 @@ internal class Painter(
 
     /**
      * A big numeral rendered together with its smaller unit on the same baseline.
-     * [anchor] positions the whole composite (0 start, 1 mid, otherwise end, as [text]);
+     * [align] positions the whole composite (0 start, 1 mid, otherwise end, as [text]);
      * the numeral at [size], the unit at max(8, 0.5*size) in [unitColor], gap
      * max(2, 0.12*size).
      */
@@ -249,7 +249,7 @@ internal class Painter(
         size: Float,
         color: Color,
         unitColor: Color,
-        anchor: Int = 1,
+        align: Int = 1,
         family: FontFamily = FontFamily.SansSerif,
         weight: FontWeight = FontWeight.Normal,
     ) {
@@ -260,7 +260,7 @@ internal class Painter(
         val nw = measureWidth(num, size, family, weight)
         // With no unit, the gap is dropped too, so the numeral alone is anchored.
         val total = nw + if (unit.isEmpty()) 0f else gap + measureWidth(unit, us, family, FontWeight.Normal)
-        val start = if (anchor == 0) x else if (anchor == 1) x - total / 2f else x - total
+        val start = if (align == 0) x else if (align == 1) x - total / 2f else x - total
         text(num, start, y, size, color, 0, family, weight)
         if (unit.isNotEmpty()) {
             text(unit, start + nw + gap, y, us, unitColor, 0, family, FontWeight.Normal)

@@ -7,6 +7,6 @@ import com.elbevex.app.ui.theme.DialPalette
  * vintageBrique at night instead of red; vintage ink by day.
  */
 internal val VintageGaugeColor1: (Boolean) -> Color = { night ->
-    if (night) DialPalette.vintageBrique
-    else DialPalette.vintageInk
+    if (night) DialPalette.VintageBrique
+    else DialPalette.VintageInk
 }

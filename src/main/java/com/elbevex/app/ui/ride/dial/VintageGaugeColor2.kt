@@ -7,6 +7,6 @@ import com.elbevex.app.ui.theme.DialPalette
  * Same mapping as VintageGaugeColor1: vintageBrique at night, vintage ink by day.
  */
 internal val VintageGaugeColor2: (Boolean) -> Color = { night ->
-    if (night) DialPalette.vintageBrique
-    else DialPalette.vintageInk
+    if (night) DialPalette.VintageBrique
+    else DialPalette.VintageInk
 }
