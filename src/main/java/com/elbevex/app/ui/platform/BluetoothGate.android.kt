@@ -28,7 +28,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.compose.onPauseOrDispose
 import com.elbevex.app.ui.components.CardBlock
 import com.elbevex.app.ui.components.OutlinedWideButton
 import com.elbevex.app.ui.components.PrimaryWideButton

@@ -15,6 +15,7 @@ fun str(res: StringResource, vararg args: Any?): String {
 }
 
 /** [str] called on the resource itself, as in `Res.string.app_name.str()`. */
+@JvmName("strOf")
 @Composable
 fun StringResource.str(vararg args: Any?): String = str(res = this, *args)
 
