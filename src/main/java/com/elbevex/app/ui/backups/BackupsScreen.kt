@@ -272,7 +272,7 @@ fun BackupsScreen(
                     val time = DateText.pattern(wallClockMs(), "HH:mm", timeZone)
                     vm.restore(
                         id = backup.id,
-                        preSnapshotName = if (saveCurrentFirst) androidFormat(saveFirstName, time) else null,
+                        preSnapshotName = if (saveCurrentFirst) androidFormat(saveFirstName, arrayOf(time)) else null,
                     )
                     restoring = null
                 }) { Text(str(Res.string.restore_confirm_action)) }

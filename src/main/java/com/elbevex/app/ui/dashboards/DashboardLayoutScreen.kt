@@ -231,7 +231,7 @@ fun DashboardLayoutScreen(
                 // A new dashboard is confirmed with a formatted default name;
                 // an existing one just leaves the editor.
                 if (state.isNew) vm.confirmNew(
-                    defaultName = { n -> defaultName.androidFormat(n) },
+                    defaultName = { n -> androidFormat(defaultName, arrayOf(n)) },
                     onConfirmed = onDone,
                 )
                 else vm.leaveIfSaved { onDone(dashboard.id) }

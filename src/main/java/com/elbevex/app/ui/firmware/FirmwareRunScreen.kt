@@ -141,7 +141,7 @@ fun ErrorBanner(text: String) {
 
 @Composable
 fun firmwareLabel(fw: LibraryFirmware): String =
-    fw.firmwareText(str(Res.string.flash_official))
+    firmwareText(fw, str(Res.string.flash_official))
 
 /**
  * The failure's message resource, plus the optional number (status code or register count)
@@ -510,7 +510,7 @@ fun FlashDiffsContent(
                     Text(label(setting.labelKey), fontWeight = FontWeight.SemiBold)
                     Text(
                         str(Res.string.flash_diff_line,
-                            setting.settingValueText(d.wanted), setting.settingValueText(d.actual)),
+                            settingValueText(setting, d.wanted), settingValueText(setting, d.actual)),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )

@@ -197,10 +197,9 @@ fun backupVersionText(module: String, version: String, library: LibraryContent):
 }
 
 /** What a firmware is called, as it appears across the screen. */
-fun firmwareText(fw: LibraryFirmware, officialWord: String): String? {
-    // A custom firmware shows its shownName. That value may be null, which is why this function
-    // can return null. An official one reads as the version followed by the given word, e.g.
-    // "1.5.2" and "X" give "1.5.2 X".
+fun firmwareText(fw: LibraryFirmware, officialWord: String): String {
+    // A custom firmware shows its shownName. An official one reads as the version followed by the
+    // given word, e.g. "1.5.2" and "X" give "1.5.2 X".
     if (fw.custom) return fw.shownName
     return "${fw.version} $officialWord"
 }
