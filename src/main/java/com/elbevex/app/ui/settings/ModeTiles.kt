@@ -24,7 +24,7 @@ import com.elbevex.app.ui.components.AccentSwitch
 import com.elbevex.app.ui.components.Dimens
 import com.elbevex.app.ui.home.ModeCardSurface
 import com.elbevex.app.ui.labels.label
-import com.elbevex.app.ui.labels.localSpeedUnit
+import com.elbevex.app.ui.labels.LocalSpeedUnit
 import com.elbevex.app.ui.labels.speedSymbol
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.tile_always
@@ -117,7 +117,7 @@ private fun ModeTileView(
                     TileSubtitle.FW_OFF -> TileLine(str(Res.string.tile_fw_off))
                     // Precondition: FW_FROM needs a non-null fwOnsetKmh, otherwise checkNotNull
                     // throws IllegalStateException.
-                    TileSubtitle.FW_FROM -> TileLine(str(Res.string.tile_fw_from, UnitMath.speedInt(checkNotNull(tile.fwOnsetKmh), localSpeedUnit.current)))
+                    TileSubtitle.FW_FROM -> TileLine(str(Res.string.tile_fw_from, UnitMath.speedInt(checkNotNull(tile.fwOnsetKmh), LocalSpeedUnit.current)))
                     TileSubtitle.NONE -> Unit
                 }
             }
@@ -158,7 +158,7 @@ private fun SpeedBig(kmh: Int?) {
             )
         } else {
             Text(
-                UnitMath.speedInt(kmh, localSpeedUnit.current).toString(),
+                UnitMath.speedInt(kmh, LocalSpeedUnit.current).toString(),
                 style = MaterialTheme.typography.headlineSmall,
                 fontWeight = FontWeight.Bold,
             )
