@@ -41,8 +41,8 @@ import androidx.compose.ui.unit.sp
 
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.action_cancel
-import com.elbevex.app.ui.res.coming_soon
 import com.elbevex.app.ui.res.action_ok
+import com.elbevex.app.ui.res.coming_soon
 import com.elbevex.app.ui.res.value_clamped
 import com.elbevex.app.ui.res.value_entry_range
 import com.elbevex.app.ui.text.str
