@@ -43,7 +43,7 @@ internal fun StatusLine(
     val (text, color) = when (status) {
         RowStatus.Idle -> return
         RowStatus.Confirmed -> str(Res.string.settings_confirmed) to colors.ok
-        is RowStatus.Writing -> str(Res.string.settings_writing, edited(status.requested)) to muted
+        is RowStatus.Writing -> str(Res.string.settings_writing) to muted
         is RowStatus.Diverged -> str(Res.string.settings_diverged, edited(status.requested), edited(status.kept)) to colors.warn
         is RowStatus.WriteFailed -> str(Res.string.settings_write_failed) to error
         RowStatus.ReadFailed -> str(Res.string.settings_read_failed) to error
