@@ -1,14 +1,12 @@
 package com.elbevex.app.ui.ride.dial
 
 import kotlin.time.Clock
-import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /** Quand le cadran passe en mode « nuit ». */
-@OptIn(ExperimentalTime::class)
 object DaySchedule {
     const val NIGHT_START_HOUR = 20
 
