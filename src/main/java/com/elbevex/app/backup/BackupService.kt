@@ -18,12 +18,14 @@ import com.elbevex.core.protocol.RequestQueue
 import com.elbevex.core.protocol.U16Read
 import com.elbevex.core.protocol.WriteStage
 import java.io.IOException
+import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
 /**
  * Captures, restores and compares raw register snapshots for one model sheet. Capability probes
  * are injected, and only an IOException from them is treated as a failed probe.
  */
+@OptIn(ExperimentalUuidApi::class)
 class BackupService(
     private val sheet: ModelSheet,
     private val store: BackupStore,
@@ -85,11 +87,11 @@ class BackupService(
         val backup = SettingsBackup(
             id = newId(),
             name = name.trim(),
-            createdMillis = clock(),
+            createdAtMs = clock(),
             serial = serial,
             modelId = sheet.modelId,
             auto = auto,
-            moduleVersions = moduleVersions,
+            versions = moduleVersions,
             registers = entries,
         )
         store.save(backup)
@@ -227,9 +229,9 @@ class BackupService(
         }
         return RestoreReport(
             backup = backup,
-            appliedCount = appliedCount,
+            confirmedSettings = appliedCount,
             diffs = diffs,
-            skippedKeys = skipped,
+            skipped = skipped,
         )
     }
 
