@@ -36,7 +36,7 @@ object AssistanceRules {
      * Seules les images et les vidéos passent ; une taille absente ou négative
      * est signalée comme inconnue.
      */
-    fun pieceProblem(mime: String?, size: Long?): PieceProblem? {
+    internal fun pieceProblem(mime: String?, size: Long?): PieceProblem? {
         // Parameters after ';' and letter case are dropped, so "Image/JPEG; q=1" becomes
         // "image/jpeg". A null type becomes empty and fails as NOT_MEDIA.
         val m = mime?.substringBefore(';')?.trim()?.lowercase().orEmpty()

@@ -45,6 +45,7 @@ internal class ScooterReader(
             }.toMap(),
         )
         // Here settings is never null. If every read fails, it is an empty map.
-        return ScooterReading(ident.serial, ident.versions, settings)
+        // Versions that could not be read are left out.
+        return ScooterReading(ident.serial, ident.versions.mapNotNull { (m, v) -> v?.let { m to it } }.toMap(), settings)
     }
 }

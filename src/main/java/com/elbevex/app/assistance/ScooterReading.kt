@@ -3,11 +3,11 @@ package com.elbevex.app.assistance
 import com.elbevex.core.model.ModuleId
 
 /**
- * Usage **interne**. Le scooter lu pour le volet de demande d'assistance :
+ * Le scooter lu pour le volet de demande d'assistance :
  * identité + versions + réglages lus (SÉMANTIQUES — clé de réglage → valeur brute),
  * en UNE lecture. [serial] null si non lu.
  */
-internal data class ScooterReading(
+data class ScooterReading(
     val serial: String?,
     val versions: Map<ModuleId, String>,
     val settings: Map<String, Int>?,

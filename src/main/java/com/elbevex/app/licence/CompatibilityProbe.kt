@@ -50,9 +50,9 @@ class CompatibilityProbe(
     suspend fun run(queue: RequestQueue): Result {
         // Versions are read before anything can fail, so every result, even a refusal, carries
         // whatever versions were read.
-        val versions = VERSION_MODULES.associateWith { module ->
-            status.readVersion(queue, module)
-        }
+        val versions = VERSION_MODULES.mapNotNull { module ->
+            status.readVersion(queue, module)?.let { module to it }
+        }.toMap()
 
         // The VCU UID, decoded from its 12-byte block.
         val vcuUid =

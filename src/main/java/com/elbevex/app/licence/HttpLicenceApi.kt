@@ -83,7 +83,7 @@ class HttpLicenceApi(private val baseUrl: String) : LicenceApi {
         val racine = json.parseToJsonElement(body).jsonObject
         LicenceFetch.Found(
             numero = racine.getValue("numero").jsonPrimitive.content.toInt(),
-            cle = racine.getValue("licence").jsonPrimitive.content,
+            base64 = racine.getValue("licence").jsonPrimitive.content,
         )
     }.getOrNull()
 

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -49,40 +48,42 @@ class LicenceController(
     private val retryDelayMs: Long = 3_000,
     private val returnTries: Int = 10,
 ) {
-    private val _state = MutableStateFlow(LicenceUi())
+    internal val _state = MutableStateFlow(LicenceUi())
     val state: StateFlow<LicenceUi> = _state.asStateFlow()
 
     /** The connection the current state belongs to. */
-    private var current: ConnectionState.Connected? = null
+    internal var current: ConnectionState.Connected? = null
 
     /** A firmware flash is running: the licence actions are suspended. */
-    private var isFlashing = false
+    internal var isFlashing = false
 
     /** A licence read is running. */
     private var refreshing = false
 
     /** A return was heard while the state could not absorb it yet. */
-    private var pendingReturn = false
+    internal var pendingReturn = false
 
     /** The bloc built by the last probe, kept for the waiting list. */
-    private var lastBloc: String? = null
+    internal var lastBloc: String? = null
 
-    private var returnJob: Job? = null
+    internal var returnJob: Job? = null
 
     /** Serialises the licence read, the purchase, the verification and the installation. */
     private val purchase = Mutex()
 
     /** The running installation. */
-    private var installJob: Job? = null
+    internal var installJob: Job? = null
 
     /** The running purchase or verification. */
-    private var buyJob: Job? = null
+    internal var buyJob: Job? = null
 
     fun watch() {
         scope.launch {
-            // Only changes of the flag act; repeated values are dropped.
+            // Only changes of the flag act; repeated values are dropped. A flash starting stops
+            // whatever licence operation was running and lets a busy phase fall back.
+            val onFlash = WatchFlashCollector(this@LicenceController)
             flashing.distinctUntilChanged().collect { active ->
-                isFlashing = active
+                onFlash.emit(active)
                 // Only the end of a flash triggers a read, and only if a scooter is connected at
                 // that moment.
                 if (!active) {
@@ -90,45 +91,19 @@ class LicenceController(
                         current = c
                         refresh(c)
                     }
-                    return@collect
                 }
-                // A flash starting stops whatever licence operation was running.
-                buyJob?.cancel()
-                buyJob = null
-                installJob?.cancel()
-                installJob = null
-                pendingReturn = false
-                current = null
-                lastBloc = null
-                // Back to the empty state, so no action stays offered during the flash.
-                _state.value = LicenceUi()
             }
         }
         scope.launch {
             // collectLatest cancels the read still running for the previous connection as soon as
             // a different one arrives, and the finally in refresh clears refreshing.
-            connection.state
-                .map { it as? ConnectionState.Connected }
+            ConnectedMapFlow(connection.state)
                 .distinctUntilChanged { a, b ->
                     // A re-handshake on the same link is a fresh Connected object with
                     // the same identity: it must not reset an owned state.
                     a?.queue === b?.queue && a?.serial == b?.serial
                 }
-                .collectLatest { next ->
-                    // Whatever was concluded belongs to the previous connection: it
-                    // must not survive into the next one.
-                    current = next
-                    pendingReturn = false
-                    lastBloc = null
-                    // A return poll started for the previous connection would otherwise write its
-                    // answer into the new one.
-                    returnJob?.cancel()
-                    if (next == null) {
-                        _state.value = LicenceUi()
-                    } else {
-                        refresh(next)
-                    }
-                }
+                .collectLatest { next -> onConnected(next) }
         }
     }
 
@@ -136,7 +111,7 @@ class LicenceController(
      * Reads the licence state of the connected scooter. Skipped entirely while
      * a flash is running.
      */
-    private suspend fun refresh(connection: ConnectionState.Connected) {
+    internal suspend fun refresh(connection: ConnectionState.Connected) {
         if (isFlashing) return
         // Shown before the lock is taken, so the screen reports checking while a running purchase
         // or installation finishes.

@@ -7,8 +7,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -17,7 +15,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,19 +22,19 @@ import kotlinx.coroutines.sync.withLock
 /** Жизненный цикл поездки: владеет сессией записи и foreground-сервисом. */
 class TripController(
     private val store: TripStore,
-    private val feed: TelemetryFeed,
-    private val location: LocationSource,
-    private val host: ForegroundHost,
-    private val serial: () -> String,
+    internal val feed: TelemetryFeed,
+    internal val location: LocationSource,
+    internal val host: ForegroundHost,
+    private val serial: () -> String?,
     private val scope: CoroutineScope,
-    private val clock: () -> Long = { System.currentTimeMillis() },
+    internal val clock: () -> Long = TripControllerClock,
     private val flushEveryMs: Long = FLUSH_EVERY_MS,
-    private val log: LogBook? = null,
-    private val telemetryPaused: Flow<Boolean> = flowOf(false),
+    internal val log: LogBook? = null,
+    internal val telemetryPaused: Flow<Boolean> = flowOf(false),
     private val sportKmh: suspend () -> Int? = { null },
 ) : TripRecording {
 
-    private sealed interface Input {
+    internal sealed interface Input {
         data class Sample(val values: CycleResult.Values) : Input
         data class Fix(val point: GpsPoint) : Input
         data class Link(val up: Boolean) : Input
@@ -45,7 +42,7 @@ class TripController(
         data object Stop : Input
     }
 
-    private val _state = MutableStateFlow<RecordingState>(RecordingState.Idle)
+    internal val _state = MutableStateFlow<RecordingState>(RecordingState.Idle)
     override val state: StateFlow<RecordingState> = _state.asStateFlow()
 
     private val _error = MutableStateFlow<TripError?>(null)
@@ -194,52 +191,14 @@ class TripController(
         val hold = feed.demand(OWNER, TRIP_KEYS)
         log?.info("trip started")
         try {
-            coroutineScope {
-                // Сэмплы, пришедшие во время паузы телеметрии, пропускаем.
-                launch {
-                    // The pause flag is read anew for each sample. A sample that arrives while it
-                    // is true is dropped, not queued.
-                    feed.samples(TRIP_KEYS).collect { if (!telemetryPaused.first()) bus.send(Input.Sample(it)) }
-                }
-                launch {
-                    location.fixes.collect { bus.send(Input.Fix(it)) }
-                }
-                launch {
-                    // Сбой источника связи не должен обрывать поездку.
-                    try {
-                        location.provider.collect { bus.send(Input.Link(it != GpsProvider.NONE)) }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        log?.error("trip location provider lost: ${e.javaClass.simpleName}")
-                    }
-                }
-                launch {
-                    while (true) {
-                        delay(TICK_MS)
-                        bus.send(Input.Tick)
-                    }
-                }
-                while (true) {
-                    when (val input = bus.receive()) {
-                        Input.Stop -> break
-                        else -> rec.on(input)
-                    }
-                    _state.value = rec.state(clock())
-                }
-                // Stopping the collectors and the endless ticker lets coroutineScope return;
-                // without this, break would leave the scope waiting forever.
-                coroutineContext[Job]?.cancelChildren()
-            }
+            // The feeds (samples, GPS fixes, BLE link edges, ticks) all send into the one bus, so
+            // the recorder sees a single ordered stream until Stop arrives.
+            TripControllerInputLoop(bus, rec, this).run()
         } finally {
             // Cleanup runs even when the session job is cancelled. The trip is closed before the
             // demand is released and the service stopped, and state returns to Idle last.
             withContext(NonCancellable) {
-                rec.close()
-                hold.release()
-                log?.info("trip stopped")
-                host.stop()
-                end(bus, error = null)
+                TripControllerStop(rec, hold, this@TripController, bus).run()
             }
         }
     }
@@ -272,7 +231,7 @@ class TripController(
      * поздний finally старой сессии чужую поездку не гасит. error == null не затирает
      * уже записанную ошибку.
      */
-    private fun end(bus: Channel<Input>, error: TripError?) =
+    internal fun end(bus: Channel<Input>, error: TripError?) =
         synchronized(lock) {
             if (inputs === bus) {
                 session = null
@@ -284,7 +243,7 @@ class TripController(
         }
 
     /** Состояние одной записи. */
-    private inner class Recorder(val tripId: Long, val startedAt: Long) {
+    internal inner class Recorder(val tripId: Long, val startedAt: Long) {
         private val detector = PauseDetector(startedAt)
         private val distance = DistanceAccumulator()
         private var linkUp: Boolean? = null

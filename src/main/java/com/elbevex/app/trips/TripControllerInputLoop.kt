@@ -19,10 +19,10 @@ internal class TripControllerInputLoop(
         // Every producer shares the one channel, so the Recorder sees a single ordered stream.
         coroutineScope {
             val feeders = listOf(
-                launch { controller.trackGps(channel) },
-                launch { controller.captureTelemetry(channel) },
-                launch { controller.fuelTimer(channel) },
-                launch { controller.reconnectCoordinator(channel) },
+                launch { controller.feedFixes(channel) },
+                launch { controller.feedSamples(channel) },
+                launch { feedTicks(channel) },
+                launch { controller.feedLink(channel) },
             )
             // Iteration also ends once the channel is closed and drained, even if no Stop arrived.
             for (input in channel) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 interface TripStore {
     suspend fun create(
         startedAtMs: Long,
-        serial: String,
+        serial: String?,
         sportKmh: Int? = null,
     ): Long
 
@@ -33,7 +33,7 @@ interface TripStore {
 
     fun headers(): Flow<List<TripHeader>>
 
-    suspend fun data(tripId: Long): TripData?
+    suspend fun data(tripId: Long): TripData
 
     suspend fun header(tripId: Long): TripHeader?
 

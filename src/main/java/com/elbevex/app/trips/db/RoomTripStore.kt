@@ -25,12 +25,12 @@ class RoomTripStore(private val dao: TripDao) : TripStore {
      * Returns the id that insertTrip yields for the new row.
      */
     override suspend fun create(startedAtMs: Long, serial: String?, sportKmh: Int?): Long =
-        // sportUnlockKmh is persisted from creation; every other field keeps its default.
+        // sportKmh is persisted from creation; every other field keeps its default.
         dao.insertTrip(
             TripEntity(
-                scooterSerialNumber = serial,
+                serial = serial,
                 startedAtMs = startedAtMs,
-                sportUnlockKmh = sportKmh,
+                sportKmh = sportKmh,
             ),
         )
 

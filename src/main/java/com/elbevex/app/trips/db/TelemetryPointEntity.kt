@@ -6,7 +6,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "telemetry",
+    tableName = "telemetry_points",
     foreignKeys = [
         ForeignKey(
             entity = TripEntity::class,
@@ -15,7 +15,7 @@ import androidx.room.PrimaryKey
             onDelete = ForeignKey.CASCADE,
         ),
     ],
-    indices = [Index("tripId")],
+    indices = [Index("tripId", "atMs")],
 )
 /**
  * Deleting a trip cascades to its points, and the tripId index serves per-trip reads and that

@@ -47,16 +47,16 @@ abstract class TripDao {
         if (events.isNotEmpty()) insertEvents(events)
     }
 
-    @Query("SELECT * FROM telemetry WHERE tripId = :id ORDER BY atMs")
+    @Query("SELECT * FROM telemetry_points WHERE tripId = :id ORDER BY atMs, id")
     abstract suspend fun telemetry(id: Long): List<TelemetryPointEntity>
 
-    @Query("SELECT * FROM gps_points WHERE tripId = :id ORDER BY atMs")
+    @Query("SELECT * FROM gps_points WHERE tripId = :id ORDER BY atMs, id")
     abstract suspend fun gps(id: Long): List<GpsPointEntity>
 
-    @Query("SELECT * FROM trip_events WHERE tripId = :id ORDER BY atMs")
+    @Query("SELECT * FROM trip_events WHERE tripId = :id ORDER BY atMs, id")
     abstract suspend fun events(id: Long): List<TripEventEntity>
 
-    @Query("DELETE FROM telemetry WHERE tripId = :id")
+    @Query("DELETE FROM telemetry_points WHERE tripId = :id")
     abstract suspend fun deleteTelemetry(id: Long)
 
     @Query("DELETE FROM gps_points WHERE tripId = :id")

@@ -252,24 +252,24 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun insertTrip(trip: TripEntity): Long = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertTrip(trip: TripEntity): Long = performSuspending(__db, false, true) { _connection ->
     val _result: Long = __insertAdapterOfTripEntity.insertAndReturnId(_connection, trip)
     _result
   }
 
-  protected override suspend fun insertTelemetry(points: List<TelemetryPointEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertTelemetry(points: List<TelemetryPointEntity>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfTelemetryPointEntity.insert(_connection, points)
   }
 
-  protected override suspend fun insertGps(points: List<GpsPointEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertGps(points: List<GpsPointEntity>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfGpsPointEntity.insert(_connection, points)
   }
 
-  protected override suspend fun insertEvents(events: List<TripEventEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertEvents(events: List<TripEventEntity>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfTripEventEntity.insert(_connection, events)
   }
 
-  protected override suspend fun updateTrip(trip: TripEntity): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun updateTrip(trip: TripEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __updateAdapterOfTripEntity.handle(_connection, trip)
   }
 
@@ -477,7 +477,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun unfinishedIds(): List<Long> {
+  public override suspend fun unfinishedIds(): List<Long> {
     val _sql: String = "SELECT id FROM trips WHERE endedAtMs IS NULL"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -495,7 +495,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun telemetry(id: Long): List<TelemetryPointEntity> {
+  public override suspend fun telemetry(id: Long): List<TelemetryPointEntity> {
     val _sql: String = "SELECT * FROM telemetry_points WHERE tripId = ? ORDER BY atMs, id"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -573,7 +573,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun gps(id: Long): List<GpsPointEntity> {
+  public override suspend fun gps(id: Long): List<GpsPointEntity> {
     val _sql: String = "SELECT * FROM gps_points WHERE tripId = ? ORDER BY atMs, id"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -629,7 +629,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun events(id: Long): List<TripEventEntity> {
+  public override suspend fun events(id: Long): List<TripEventEntity> {
     val _sql: String = "SELECT * FROM trip_events WHERE tripId = ? ORDER BY atMs, id"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -661,7 +661,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun deleteTelemetry(id: Long) {
+  public override suspend fun deleteTelemetry(id: Long) {
     val _sql: String = "DELETE FROM telemetry_points WHERE tripId = ?"
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -675,7 +675,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun deleteGps(id: Long) {
+  public override suspend fun deleteGps(id: Long) {
     val _sql: String = "DELETE FROM gps_points WHERE tripId = ?"
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -689,7 +689,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun deleteEvents(id: Long) {
+  public override suspend fun deleteEvents(id: Long) {
     val _sql: String = "DELETE FROM trip_events WHERE tripId = ?"
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -703,7 +703,7 @@ public class TripDao_Impl(
     }
   }
 
-  protected override suspend fun deleteFinishedTrip(id: Long): Int {
+  public override suspend fun deleteFinishedTrip(id: Long): Int {
     val _sql: String = "DELETE FROM trips WHERE id = ? AND endedAtMs IS NOT NULL"
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -1,10 +1,14 @@
 package com.elbevex.app.trips.db
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * One row per ride. The summary columns are nullable and default to null.
  */
+@Entity(tableName = "trips")
 data class TripEntity(
-    val id: Long = 0,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val serial: String?,
     /** epoch millis */
     val startedAtMs: Long,
