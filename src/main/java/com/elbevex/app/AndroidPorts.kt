@@ -54,8 +54,7 @@ import kotlinx.io.files.Path
  */
 class AndroidPorts(context: Context) : PlatformPorts {
 
-    override var devTools: Boolean = false
-        private set
+    override val devTools: Boolean = BuildConfig.DEV_TOOLS
 
     /**
      * The application context is kept instead of the caller's context, so an Activity passed in is
@@ -63,7 +62,13 @@ class AndroidPorts(context: Context) : PlatformPorts {
      */
     private val app = context.applicationContext
 
-    override val versionName: String = "1.3.0"
+    override val versionName: String = BuildConfig.VERSION_NAME
+
+    /**
+     * The backend's base URL: the system property `elbevex.server.url` when it is set, else the
+     * build's [BuildConfig.SERVER_URL].
+     */
+    private val serverUrl: String = System.getProperty("elbevex.server.url") ?: BuildConfig.SERVER_URL
 
     /**
      * DataStore allows only one active instance per file in a process, so this port builds its
@@ -86,9 +91,9 @@ class AndroidPorts(context: Context) : PlatformPorts {
 
     override val linkOpener: LinkOpener by lazy { AndroidLinkOpener(app) }
 
-    override val licenceApi: LicenceApi by lazy { HttpLicenceApi("https://api.example") }
-    override val assistanceApi: AssistanceApi by lazy { HttpAssistanceApi("https://api.example") }
-    override val firmwareServerUrl: String = "https://api.example"
+    override val licenceApi: LicenceApi by lazy { HttpLicenceApi(serverUrl) }
+    override val assistanceApi: AssistanceApi by lazy { HttpAssistanceApi(serverUrl) }
+    override val firmwareServerUrl: String = serverUrl
     override val firmwareHttp: FirmwareHttp by lazy { HttpUrlFirmwareHttp() }
     /**
      * A null platform field becomes an empty string, so these values are never null.

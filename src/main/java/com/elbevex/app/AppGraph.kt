@@ -33,7 +33,7 @@ import com.elbevex.app.firmware.RollbackPlanner
 import com.elbevex.app.firmware.active
 import com.elbevex.app.licence.CompatibilityProbe
 import com.elbevex.app.licence.LicenceController
-import com.elbevex.app.licence.LicenceOutcome
+import com.elbevex.app.licence.LicencePhase
 import com.elbevex.app.licence.TrottinetteBlock
 import com.elbevex.app.log.LogBook
 import com.elbevex.app.prefs.AppPreferences
@@ -55,6 +55,8 @@ import com.elbevex.app.telemetry.LiveTelemetry
 import com.elbevex.app.trips.TripController
 import com.elbevex.app.trips.TripExporter
 import com.elbevex.app.trips.TripStore
+import com.elbevex.app.ui.nav.KnownSerialLookup
+import com.elbevex.app.ui.nav.SecretPresenceCheck
 import com.elbevex.app.units.ScooterUnits
 import com.elbevex.core.firmware.FirmwareLibrary
 import com.elbevex.core.firmware.LibraryContent
@@ -110,7 +112,7 @@ class AppGraph(private val ports: PlatformPorts) {
         linkOpener = ports.linkOpener,
         // Whether to verify the link MAC is read from the preferences each
         // time a session is made, so a change applies to the next connection.
-        sessionFactory = NinebotSessionFactory(verifyMacSource = { prefs.verifyMac.first() }, log = log),
+        sessionFactory = NinebotSessionFactory(verifyMac = { prefs.verifyMac.first() }, log = log),
         secrets = secrets,
         knownScooters = prefs,
         scope = appScope,
@@ -124,7 +126,7 @@ class AppGraph(private val ports: PlatformPorts) {
     val bride = BrideController(sheet, panicState)
     val backupStore: BackupStore = FileBackupStore(Path(ports.filesDir, "backups"))
     // Advanced MCU config; its backups go to filesDir/mcu_config_backups.
-    val mcuAdvanced = McuAdvancedService(correspondence = sheet, devTools = devTools, backupDir = Path(ports.filesDir, "mcu_config_backups"), log = log)
+    val mcuAdvanced = McuAdvancedService(sheet = sheet, devTools = devTools, backupDir = Path(ports.filesDir, "mcu_config_backups"), log = log)
     /**
      * The version-read lambdas use installedFirmware and versionReader, which are initialised
      * further down in this class. They work only once the graph is fully built, and must not be
@@ -132,11 +134,11 @@ class AppGraph(private val ports: PlatformPorts) {
      */
     val backups = BackupService(
         sheet = sheet,
-        backups = backupStore,
+        store = backupStore,
         statusReader = statusReader,
         settings = settings,
-        mcuVersionReads = { q, s -> installedFirmware.capabilitiesNow(q, s, versionReader, listOf(ModuleId.MCU)) },
-        vcuVersionReads = { q, s -> installedFirmware.capabilitiesNow(q, s, versionReader, listOf(ModuleId.VCU)) },
+        mcuCapabilities = { q, s -> installedFirmware.capabilitiesNow(q, s, versionReader, listOf(ModuleId.MCU)) },
+        vcuCapabilities = { q, s -> installedFirmware.capabilitiesNow(q, s, versionReader, listOf(ModuleId.VCU)) },
     )
 
     /** In-app language override, provided by the platform. */
@@ -179,14 +181,15 @@ class AppGraph(private val ports: PlatformPorts) {
         sheet = sheet,
         scope = appScope,
         log = log,
-        flasherName = { ports.versionName },
+        // The automatic backup taken before a flash is named from the platform's string.
+        autoBackupName = FlashBackupNameRef(ports),
     )
     /** Keeps the app alive while a flash or a flash sequence is running. */
     val flashKeepAlive = ports.flashKeepAlive(
         flashController.state,
         appScope,
         log,
-    ) { flashSequencer.state.map { it.active } }
+    ) { SequenceActiveFlow(flashSequencer.state) }
     val restorePointStore: RestorePointStore = FileRestorePointStore(Path(ports.filesDir, "restore_points"))
     val restorePoints = RestorePointBuilder(
         sheet = sheet,
@@ -204,7 +207,7 @@ class AppGraph(private val ports: PlatformPorts) {
      */
     val sequenceJournal: SequenceJournalStore = prefs
     /** Reads module versions from the scooter through the status reader. */
-    val versionReader: ModuleVersionReader = ModuleVersionReader { queue, module -> statusReader.readVersion(queue, module) }
+    val versionReader: ModuleVersionReader = VersionReaderAdapter(statusReader)
     /** The one config normaliser, shared by the flash sequencer and the
      *  connect-time normalisation. */
     val configNormaliser = ConfigNormaliser(sheet)
@@ -214,19 +217,19 @@ class AppGraph(private val ports: PlatformPorts) {
         connection = connection,
         sheet = sheet,
         settings = settings,
-        shadow = shadowWriter,
-        fleetReads = { q, s ->
+        shadows = shadowWriter,
+        capabilitiesOf = { q, s ->
             installedFirmware.capabilitiesNow(q, s, versionReader, listOf(ModuleId.VCU, ModuleId.MCU))
         },
     )
     val wheeling = WheelingToggle(wheelingDevice, prefs)
-    /** `fleetReads` reads the installed VCU and MCU capabilities fresh. */
+    /** `capabilitiesOf` reads the installed VCU and MCU capabilities fresh. */
     val circuit = CircuitShortcut(
-        session = connection,
+        connection = connection,
         sheet = sheet,
-        store = prefs,
+        combos = prefs,
         bride = bride,
-        fleetReads = { q, s ->
+        capabilitiesOf = { q, s ->
             installedFirmware.capabilitiesNow(q, s, versionReader, listOf(ModuleId.VCU, ModuleId.MCU))
         },
     )
@@ -248,36 +251,38 @@ class AppGraph(private val ports: PlatformPorts) {
         mutableCurrentMode.value = mode
     }
     /** Firmware downloads; licence proofs come from [licenceProofFor]. */
-    val remoteFirmware = RemoteFirmwareLoader(
-        client = FirmwareDownloadClient(serverUrl = ports.firmwareServerUrl, http = ports.firmwareHttp),
+    internal val remoteFirmware = RemoteFirmwareLoader(
+        client = FirmwareDownloadClient(baseUrl = ports.firmwareServerUrl, http = ports.firmwareHttp),
         licences = object : FirmwareLicences {
             // The proof is built each time one is asked for, so it reflects the licence and
             // connection state at that moment.
             override suspend fun proofFor(serial: String): LicenceProof? = licenceProofFor(serial)
         },
-        tempDir = Path(ports.cacheDir, "firmware-download"),
+        dir = Path(ports.cacheDir, "firmware-download"),
     )
     /** Authorises flashes from the preflight read, the flash history and
      *  the remote firmware. */
-    val firmwareAuthorizer = PreflightAuthorizer(flashPreflight, flashHistory, remoteFirmware)
+    internal val firmwareAuthorizer = PreflightAuthorizer(flashPreflight, flashHistory, remoteFirmware)
     /** The multi-module flasher, built on the single-module controller. */
     val flashSequencer = FlashSequencer(
         connection = connection,
-        flasher = flashController,
+        flash = flashController,
         authorizer = firmwareAuthorizer,
         journal = sequenceJournal,
-        bundleConfig = BundleConfigWriter(sheet, settings),
+        configWriter = BundleConfigWriter(sheet, settings),
         keepAlive = flashKeepAlive,
         scope = appScope,
         log = log,
         versions = versionReader,
         normaliser = configNormaliser,
-        memory = prefs,
+        normaliseMemory = prefs,
         /** A module needs a power cycle when one of its flash rules
          *  applies on power cycle. */
-        rebootRequired = { module -> sheet.flashRules.any { it.module == module && it.appliesOnPowerCycle } },
+        appliesOnPowerCycle = { module -> sheet.flashRules.any { it.module == module && it.appliesOnPowerCycle } },
         history = flashHistory,
-        historyImages = ModuleVersionReader { queue, module -> statusReader.readVersion(queue, module) },
+        // The "already installed?" read before a step never falls back to the VCU's copy of the
+        // MCU version.
+        directVersions = FlashVersionReader(statusReader),
     )
     /** Watches the flash controller for half-flashed journals, told
      *  whether a flash sequence is active. */
@@ -285,7 +290,14 @@ class AppGraph(private val ports: PlatformPorts) {
         store = sequenceJournal,
         log = log,
     )
-        .also { it.watch(flashController.state, status = { flashSequencer.state.value.active }, scope = appScope) }
+        .also { it.watch(flashController.state, sequenceActive = { flashSequencer.state.value.active }, scope = appScope) }
+
+    /** Records the origin restore point of each newly connected scooter. */
+    init {
+        appScope.launch {
+            ConnectedPairFlow(connection.state).distinctUntilChanged().collectLatest { recordOrigin(it) }
+        }
+    }
     /**
      * The planner shares the restore-point store and the installed-firmware view with the flash
      * and licence paths above, so it works on the same records they update.
@@ -295,8 +307,8 @@ class AppGraph(private val ports: PlatformPorts) {
         flashSequencer,
         installedFirmware,
         log,
-        {},
-        {},
+        ::rollbackPlannerAllowed,
+        ::rollbackPlannerNoPaths,
     )
     /**
      * Builds the licence proof for [serial]: VCU UID, MCU UID (read from
@@ -344,18 +356,16 @@ class AppGraph(private val ports: PlatformPorts) {
      * watch() is called at construction, so the controller follows these states from the start.
      */
     val licence = LicenceController(
-        session = connection,
-        statusReader = statusReader,
+        connection = connection,
+        status = statusReader,
         probe = CompatibilityProbe(sheet, statusReader),
         api = ports.licenceApi,
         memory = prefs,
         installId = { prefs.installId() },
-        writeLicense = { base64 ->
-            ports.licenseFileSink?.writeLicenseFile(base64)
-            Unit
-        },
+        // The purchase page opens in the platform's browser.
+        openUrl = LicenceUrlOpener(ports),
         scope = appScope,
-        combine(flashController.state.map { it.active }, flashSequencer.state.map { it.active }) { flashing, sequencing -> flashing || sequencing },
+        flashing = combine(InProgressFlow(flashController.state), SequenceActiveFlow(flashSequencer.state)) { flashing, sequencing -> flashing || sequencing },
     )
         .also { it.watch() }
 
@@ -372,31 +382,31 @@ class AppGraph(private val ports: PlatformPorts) {
         connected = {
             (connection.state.value as? ConnectionState.Connected)?.let { it.queue to it.serial }
         },
-        read = { q, s -> scooterReader.read(q, s) },
+        reader = { q, s -> scooterReader.read(q, s) },
         device = {
-            AssistanceDevice(appVersion = ports.versionName, deviceModel = ports.deviceModel, androidVersion = ports.osVersion)
+            AssistanceDevice(appVersion = ports.versionName, phoneModel = ports.deviceModel, androidVersion = ports.osVersion)
         },
     )
     /** Whether custom firmware is installed; while true the settings stay
      *  locked. */
     val customInstalled = MutableStateFlow(false)
-    /** Settings are locked while a flash runs, when the licence state
-     *  demands it, or while custom firmware is installed. */
+    /** Settings are locked while a flash runs, when the licence read found
+     *  the scooter unreadable, or while custom firmware is installed. */
     val settingsLocked: Flow<Boolean> = combine(
-        com.elbevex.app.scooter.settingsLocked(flashController.state, flashSequencer.state.map { it.active }),
+        com.elbevex.app.scooter.settingsLocked(flashController.state, SequenceActiveFlow(flashSequencer.state)),
         licence.state,
         customInstalled,
-    ) { operationBusy, licenceState, custom -> operationBusy || licenceState.outcome == LicenceOutcome.ScooterError || custom }
+    ) { operationBusy, licenceState, custom -> operationBusy || licenceState.phase == LicencePhase.UNREADABLE || custom }
         .distinctUntilChanged()
 
     /** Connect-time config normalisation, held back while settings are
      *  locked. */
-    val connectionNormalisation = ConnectionNormalisation(
+    internal val connectionNormalisation = ConnectionNormalisation(
         normaliser = configNormaliser,
         history = flashHistory,
-        remembered = prefs,
+        memory = prefs,
         versions = versionReader,
-        freshLibrary = firmwareLibrary::await,
+        library = firmwareLibrary::await,
         log = log,
     )
         .also { it.watch(connection, settingsLocked, appScope) }
@@ -418,45 +428,45 @@ class AppGraph(private val ports: PlatformPorts) {
     val units = ScooterUnits(
         connection = connection,
         sheet = sheet,
-        defaults = prefs,
+        memory = prefs,
         scope = appScope,
         log = log,
-        telemetryPaused = telemetryPaused,
+        paused = telemetryPaused,
     )
     val telemetry = LiveTelemetry(
-        session = connection,
+        connection = connection,
         sheet = sheet,
         scope = appScope,
         log = log,
-        telemetryPaused = telemetryPaused,
+        paused = telemetryPaused,
     )
     val alerts = AlertMonitor(
-        session = connection,
+        connection = connection,
         sheet = sheet,
         scope = appScope,
         log = log,
-        telemetryPaused = telemetryPaused,
+        paused = telemetryPaused,
     )
     val sportSpeed = SportSpeedSource(
         connection = connection,
         sheet = sheet,
-        telemetryPaused = telemetryPaused,
+        paused = telemetryPaused,
     )
     val tripStore: TripStore = ports.tripStore
     /**
-     * scooterSerial and sportSpeed are lambdas evaluated on each call. The trip therefore sees the
+     * serial and sportKmh are lambdas evaluated on each call. The trip therefore sees the
      * current connection, and the serial is null while no scooter is connected.
      */
     val trips = TripController(
         store = tripStore,
-        telemetry = telemetry,
+        feed = telemetry,
         location = ports.locationSource(log),
         host = ports.foregroundHost(log),
-        scooterSerial = { connection.state.value.serialOrNull() },
+        serial = { connection.state.value.serialOrNull() },
         scope = appScope,
         log = log,
         telemetryPaused = telemetryPaused,
-        sportSpeed = { sportSpeed.sportKmh() },
+        sportKmh = { sportSpeed.sportKmh() },
     )
     val tripExporter = TripExporter(tripStore, Path(ports.cacheDir, "exports"))
 
@@ -478,6 +488,12 @@ class AppGraph(private val ports: PlatformPorts) {
     }
 
     private val started = atomic(false)
+
+    /** Whether a pairing secret is stored for [serial], i.e. the scooter was paired before. */
+    suspend fun rememberDevice(serial: String): Boolean = SecretPresenceCheck(this)(serial)
+
+    /** The serial of the known scooter, or null when none is remembered. */
+    suspend fun currentSelection(): String? = KnownSerialLookup(this)()
 
     /** Starts the connection once; later calls do nothing. */
     fun startConnection() {

@@ -51,7 +51,7 @@ interface PlatformPorts {
      * Built per call from the caller's state, scope and log rather than held as a property.
      */
     fun flashKeepAlive(
-        state: StateFlow<FlashRun?>,
+        state: StateFlow<FlashRun>,
         scope: CoroutineScope,
         log: LogBook,
         sequenceActive: () -> Flow<Boolean>,
@@ -65,12 +65,12 @@ interface PlatformPorts {
     val versionName: String
 
     /**
-     * Nullable, but the default getters never return null.
+     * Empty unless a platform knows them.
      */
-    val deviceModel: String? get() = ""
-    val osVersion: String? get() = ""
+    val deviceModel: String get() = ""
+    val osVersion: String get() = ""
 
-    val firmwareServerUrl: String? get() = ""
+    val firmwareServerUrl: String get() = ""
 
     /** Without a platform client every firmware request fails. */
     val firmwareHttp: FirmwareHttp
