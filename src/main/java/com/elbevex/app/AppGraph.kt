@@ -19,6 +19,7 @@ import com.elbevex.app.firmware.FileRestorePointStore
 import com.elbevex.app.firmware.FirmwareDownloadClient
 import com.elbevex.app.firmware.FirmwareLicences
 import com.elbevex.app.firmware.FlashController
+import com.elbevex.app.firmware.FlashKeepAlive
 import com.elbevex.app.firmware.FlashPreflightReader
 import com.elbevex.app.firmware.FlashSequencer
 import com.elbevex.app.firmware.HalfFlashedJournals
@@ -185,7 +186,7 @@ class AppGraph(private val ports: PlatformPorts) {
         autoBackupName = FlashBackupNameRef(ports),
     )
     /** Keeps the app alive while a flash or a flash sequence is running. */
-    val flashKeepAlive = ports.flashKeepAlive(
+    val flashKeepAlive: FlashKeepAlive = ports.flashKeepAlive(
         flashController.state,
         appScope,
         log,

@@ -2,10 +2,12 @@ package com.elbevex.app.trips
 
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 object ExportNames {
     /** File name `trip-yyyymmdd-hhmm-<id>.<ext>`, in [zone]'s local time. */
+    @OptIn(ExperimentalTime::class)
     fun fileName(startMs: Long, format: ExportFormat, zone: TimeZone, tripId: Long): String {
         val l = Instant.fromEpochMilliseconds(startMs).toLocalDateTime(zone)
         fun two(n: Int) = n.toString().padStart(2, '0')

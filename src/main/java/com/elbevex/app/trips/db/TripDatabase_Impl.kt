@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
@@ -32,25 +32,25 @@ class TripDatabase_Impl : TripDatabase() {
         // AUTOINCREMENT keeps SQLite from reusing the id of a deleted trip, so a later trip never
         // gets an old id. Nullable summary columns such as endedAtMs can stay empty until a trip
         // ends.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `trips` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serial` TEXT, `startedAtMs` INTEGER NOT NULL, `endedAtMs` INTEGER, `distanceM` REAL, `movingMs` INTEGER, `maxScooterKmh` REAL, `maxGpsKmh` REAL, `minVoltageV` REAL, `energyWh` REAL, `thumbnail` TEXT NOT NULL, `interrupted` INTEGER NOT NULL, `sportKmh` INTEGER)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `telemetry_points` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tripId` INTEGER NOT NULL, `atMs` INTEGER NOT NULL, `speedKmh` REAL, `voltageV` REAL, `currentA` REAL, `batteryPercent` REAL, `tempControllerC` REAL, `tempMotorC` REAL, `tempBatteryC` REAL, FOREIGN KEY(`tripId`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_telemetry_points_tripId_atMs` ON `telemetry_points` (`tripId`, `atMs`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `gps_points` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tripId` INTEGER NOT NULL, `atMs` INTEGER NOT NULL, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `speedKmh` REAL, `altitudeM` REAL, `accuracyM` REAL, FOREIGN KEY(`tripId`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_gps_points_tripId_atMs` ON `gps_points` (`tripId`, `atMs`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `trip_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tripId` INTEGER NOT NULL, `atMs` INTEGER NOT NULL, `kind` TEXT NOT NULL, FOREIGN KEY(`tripId`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_trip_events_tripId_atMs` ON `trip_events` (`tripId`, `atMs`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `trips` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serial` TEXT, `startedAtMs` INTEGER NOT NULL, `endedAtMs` INTEGER, `distanceM` REAL, `movingMs` INTEGER, `maxScooterKmh` REAL, `maxGpsKmh` REAL, `minVoltageV` REAL, `energyWh` REAL, `thumbnail` TEXT NOT NULL, `interrupted` INTEGER NOT NULL, `sportKmh` INTEGER)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `telemetry_points` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tripId` INTEGER NOT NULL, `atMs` INTEGER NOT NULL, `speedKmh` REAL, `voltageV` REAL, `currentA` REAL, `batteryPercent` REAL, `tempControllerC` REAL, `tempMotorC` REAL, `tempBatteryC` REAL, FOREIGN KEY(`tripId`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_telemetry_points_tripId_atMs` ON `telemetry_points` (`tripId`, `atMs`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `gps_points` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tripId` INTEGER NOT NULL, `atMs` INTEGER NOT NULL, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `speedKmh` REAL, `altitudeM` REAL, `accuracyM` REAL, FOREIGN KEY(`tripId`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_gps_points_tripId_atMs` ON `gps_points` (`tripId`, `atMs`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `trip_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tripId` INTEGER NOT NULL, `atMs` INTEGER NOT NULL, `kind` TEXT NOT NULL, FOREIGN KEY(`tripId`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_trip_events_tripId_atMs` ON `trip_events` (`tripId`, `atMs`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This hash must equal the first hash passed to the delegate. Changing only one of them
         // makes a matching schema on disk look like a different one. Row id 42 is the single fixed
         // slot for it.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd3ee5303eb2fb8028a0ed08a98db4073')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd3ee5303eb2fb8028a0ed08a98db4073')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `trips`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `telemetry_points`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `gps_points`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `trip_events`")
+        connection.execSQL("DROP TABLE IF EXISTS `trips`")
+        connection.execSQL("DROP TABLE IF EXISTS `telemetry_points`")
+        connection.execSQL("DROP TABLE IF EXISTS `gps_points`")
+        connection.execSQL("DROP TABLE IF EXISTS `trip_events`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -60,7 +60,7 @@ class TripDatabase_Impl : TripDatabase() {
         // SQLite leaves foreign key enforcement off for each new connection, so it has to be
         // switched on at every open. Without it, deleting a trip would leave its telemetry, GPS
         // and event rows behind instead of cascading.
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         // Change tracking is set up on every open so that observers see writes made through this
         // connection.
         internalInitInvalidationTracker(connection)
@@ -68,7 +68,7 @@ class TripDatabase_Impl : TripDatabase() {
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // This runs before any migration step. No FTS tables are declared in this schema.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
