@@ -38,8 +38,8 @@ object TripMath {
     }
 
     /**
-     * PAUSE→RESUME pairs as time ranges; a pause still open at the end runs to [endMs]. A RESUME
-     * without a preceding PAUSE is ignored.
+     * PAUSE→RESUME pairs as time ranges from the pause up to (not including) the resume; a pause
+     * still open at the end runs to [endMs]. A RESUME without a preceding PAUSE is ignored.
      */
     fun pausedIntervals(events: List<TripEvent>, endMs: Long): List<LongRange> {
         val out = ArrayList<LongRange>()
@@ -47,11 +47,11 @@ object TripMath {
         for (e in events.sortedBy { it.atMs }) {
             when (e.kind) {
                 TripEventKind.PAUSE -> if (since == null) since = e.atMs
-                TripEventKind.RESUME -> since?.let { out += it..max(it, e.atMs); since = null }
+                TripEventKind.RESUME -> since?.let { out += it until e.atMs; since = null }
                 else -> {}
             }
         }
-        since?.let { out += it..max(it, endMs) }
+        since?.let { out += it until endMs }
         return out
     }
 
@@ -65,7 +65,7 @@ object TripMath {
         val distance = DistanceAccumulator()
         for (p in data.gps) distance.add(p, paused)
         // Only the part of each pause inside the trip counts against the duration.
-        val pausedMs = paused.sumOf { r -> (min(r.last, endMs) - max(r.first, startMs)).coerceAtLeast(0) }
+        val pausedMs = paused.sumOf { r -> (min(r.last + 1, endMs) - max(r.first, startMs)).coerceAtLeast(0) }
         val movingMs = (endMs - startMs - pausedMs).coerceAtLeast(0)
         var energyWh: Double? = null
         for (i in 1 until data.telemetry.size) {
