@@ -26,9 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** Trip recording from start to stop, recovery, the Room store and the CSV/GPX export. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TripsTest {
     private lateinit var db: TripDatabase
     private lateinit var store: RoomTripStore
