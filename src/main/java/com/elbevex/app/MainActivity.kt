@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
         setContent {
             // AUTO is shown until the stored preference first emits.
             val themeMode by graph.prefs.themeMode.collectAsStateWithLifecycle(initialValue = ThemeMode.AUTO)
-            ScooterTheme(themeMode = themeMode) {
+            ScooterTheme(mode = themeMode) {
                 Surface(color = MaterialTheme.colorScheme.background) {
                     // Called by [BluetoothGate] once Bluetooth is usable; the connection is
                     // started only after the activity has reached the resumed state.
