@@ -1,7 +1,4 @@
 package com.elbevex.app.licence
 
-/**
- * Une licence gardée en mémoire pour un vcuUid : son numéro et le texte base64
- * rendu par le serveur (128 octets une fois décodé).
- */
+/** A licence kept for a VCU: its number and the licence file as Base64. */
 data class StoredLicence(val numero: Int, val base64: String)
