@@ -155,7 +155,7 @@ fun BackupsScreen(
             title = str(Res.string.backups_title),
             subtitle = ui.serial?.let { str(Res.string.backups_subtitle, it) },
             onBack = onBack,
-            enabled = !ui.busy,
+            backEnabled = !ui.busy,
         )
         if (ui.busy) {
             LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter))
@@ -271,7 +271,7 @@ fun BackupsScreen(
                     val time = DateText.pattern(wallClockMs(), "HH:mm", timeZone)
                     vm.restore(
                         id = backup.id,
-                        preSnapshotName = if (saveCurrentFirst) androidFormat(saveFirstName, time) else null,
+                        preSnapshotName = if (saveCurrentFirst) androidFormat(saveFirstName, arrayOf(time)) else null,
                     )
                     restoring = null
                 }) { Text(str(Res.string.backups_restore)) }
@@ -460,7 +460,7 @@ fun RestoreReportContent(
         ScreenTopBar(
             title = str(Res.string.restore_title, backupTitle(report.backup, str(Res.string.backups_auto_title))),
             onBack = onDone,
-            enabled = !connected,
+            backEnabled = !connected,
         )
         if (connected) {
             LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter))

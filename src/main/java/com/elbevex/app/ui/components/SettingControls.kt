@@ -347,7 +347,7 @@ fun NumberEntryDialog(
 
 /** Small bold section label. */
 @Composable
-fun SectionTitle(text: String) {
+fun SectionLabel(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(start = Dimens.gutter + 6.dp, top = 12.dp, bottom = 4.dp),

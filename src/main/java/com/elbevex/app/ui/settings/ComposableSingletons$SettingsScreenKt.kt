@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.elbevex.app.ui.components.SectionTitle
+import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.action_retry
 import com.elbevex.app.ui.res.coming_soon
@@ -61,14 +61,14 @@ internal object ComposableSingletonsSettingsScreenKt {
 	 * Keep a singleton for the lambda c400323184
 	 */
 	val `lambda$400323184`: @Composable LazyItemScope.() -> Unit = {
-		SectionTitle(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_modes))
+		SectionLabel(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_modes))
 	}
 	
 	/**
 	 * Keep a singleton for the lambda c1223622568
 	 */
 	val `lambda$1223622568`: @Composable LazyItemScope.() -> Unit = {
-		SectionTitle(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_other))
+		SectionLabel(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_other))
 	}
 	
 	/**
