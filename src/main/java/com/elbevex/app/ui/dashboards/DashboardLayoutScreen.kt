@@ -190,7 +190,7 @@ fun DashboardLayoutScreen(
                 SegmentedPicker(
                     Counter.entries.map { label(it.labelKey) },
                     selectedIndex = Counter.entries.indexOf(dashboard.organisation.counter),
-                    onSelected = { index -> vm.setCounter(Counter.entries[index]) },
+                    onSelect = { index -> vm.setCounter(Counter.entries[index]) },
                 )
             }
             Box(Modifier.padding(horizontal = Dimens.gutter, vertical = 6.dp)) {
