@@ -17,7 +17,7 @@ import kotlinx.io.buffered
 
 /** Sélecteur photo/vidéo : le sélecteur système Android, multi-sélection (max [maxItems]). */
 @Composable
-actual fun rememberAssistancePicker(
+fun rememberAssistancePicker(
     maxItems: Int,
     onPicked: (List<AssistancePiece>) -> Unit,
 ): () -> Unit {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.elbevex.app.ui.prefs.Hint
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.assistance_auto_text
 import com.elbevex.app.ui.res.assistance_auto_title

@@ -3,4 +3,4 @@ package com.elbevex.app.ui.assistance
 /**
  * Type of assistance request.
  */
-private enum class Topic { PROBLEM, QUESTION }
+internal enum class Topic { PROBLEM, QUESTION }
