@@ -12,14 +12,12 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.History
-import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -59,7 +57,6 @@ import com.elbevex.app.ui.platform.PlatformBackHandler
 import com.elbevex.app.ui.platform.wallClockMs
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.action_cancel
-import com.elbevex.app.ui.res.action_delete
 import com.elbevex.app.ui.res.action_done
 import com.elbevex.app.ui.res.action_save
 import com.elbevex.app.ui.res.backups_auto_badge
@@ -67,11 +64,12 @@ import com.elbevex.app.ui.res.backups_auto_legend
 import com.elbevex.app.ui.res.backups_auto_title
 import com.elbevex.app.ui.res.backups_busy
 import com.elbevex.app.ui.res.backups_capture_failed
+import com.elbevex.app.ui.res.backups_delete
 import com.elbevex.app.ui.res.backups_delete_confirm
-import com.elbevex.app.ui.res.backups_device_required
+import com.elbevex.app.ui.res.backups_disconnected
 import com.elbevex.app.ui.res.backups_empty
 import com.elbevex.app.ui.res.backups_item_meta
-import com.elbevex.app.ui.res.backups_name_label
+import com.elbevex.app.ui.res.backups_name
 import com.elbevex.app.ui.res.backups_new
 import com.elbevex.app.ui.res.backups_new_body
 import com.elbevex.app.ui.res.backups_rename
@@ -80,8 +78,6 @@ import com.elbevex.app.ui.res.backups_save_failed
 import com.elbevex.app.ui.res.backups_storage_failed
 import com.elbevex.app.ui.res.backups_subtitle
 import com.elbevex.app.ui.res.backups_title
-import com.elbevex.app.ui.res.cd_backup_menu
-import com.elbevex.app.ui.res.restore_confirm_action
 import com.elbevex.app.ui.res.restore_confirm_body
 import com.elbevex.app.ui.res.restore_confirm_save_first
 import com.elbevex.app.ui.res.restore_confirm_title
@@ -187,7 +183,7 @@ fun BackupsScreen(
         if (!ui.connected) {
             CardBlock {
                 Text(
-                    str(Res.string.backups_device_required),
+                    str(Res.string.backups_disconnected),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
@@ -275,7 +271,7 @@ fun BackupsScreen(
                         preSnapshotName = if (saveCurrentFirst) androidFormat(saveFirstName, time) else null,
                     )
                     restoring = null
-                }) { Text(str(Res.string.restore_confirm_action)) }
+                }) { Text(str(Res.string.backups_restore)) }
             },
             dismissButton = {
                 AccentTextButton(onClick = { restoring = null }) {
@@ -312,7 +308,7 @@ fun BackupsScreen(
             onDismissRequest = { deleting = null },
             confirmButton = {
                 Button(onClick = { vm.delete(backup.id); deleting = null }) {
-                    Text(str(Res.string.action_delete))
+                    Text(str(Res.string.backups_delete))
                 }
             },
             dismissButton = {
@@ -369,9 +365,7 @@ private fun BackupRow(
             )
         }
         Box {
-            IconButton(onClick = { menuOpen = true }) {
-                Icon(Icons.Outlined.MoreVert, contentDescription = str(Res.string.cd_backup_menu))
-            }
+            IconButton(onClick = { menuOpen = true }, content = `ComposableSingletons$BackupsScreenKt`.`lambda$-537635088`)
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                 DropdownMenuItem(
                     text = { Text(str(Res.string.backups_restore)) },
@@ -383,7 +377,7 @@ private fun BackupRow(
                     onClick = { menuOpen = false; onRename() },
                 )
                 DropdownMenuItem(
-                    text = { Text(str(Res.string.action_delete)) },
+                    text = { Text(str(Res.string.backups_delete)) },
                     onClick = { menuOpen = false; onDelete() },
                 )
             }
@@ -426,7 +420,7 @@ private fun NameDialog(
                 OutlinedTextField(
                     value = name,
                     onValueChange = { name = it },
-                    label = { Text(str(Res.string.backups_name_label)) },
+                    label = { Text(str(Res.string.backups_name)) },
                     singleLine = true,
                 )
             }

@@ -53,7 +53,7 @@ class BackupsViewModel(
         viewModelScope.launch { locked.collect { l -> _state.update { it.copy(locked = l) } } }
         viewModelScope.launch {
             val content = library()
-            _state.update { it.copy(libraryContent = content) }
+            _state.update { it.copy(library = content) }
         }
         viewModelScope.launch {
             connection.state.collect { s ->
@@ -86,24 +86,24 @@ class BackupsViewModel(
         // With no serial known, the list is left unchanged.
         val serial = _state.value.serial ?: return
         try {
-            _state.update { it.copy(backups = newestFirst(store.list(serial))) }
+            _state.update { it.copy(items = newestFirst(store.list(serial))) }
         } catch (e: IOException) {
             storageError("backups unreadable", e)
         }
     }
 
-    fun openCreate() = _state.update { if (it.connected && !it.busy) it.copy(createOpen = true) else it }
-    fun dismissCreate() = _state.update { it.copy(createOpen = false) }
+    fun openCreate() = _state.update { if (it.connected && !it.busy) it.copy(creating = true) else it }
+    fun dismissCreate() = _state.update { it.copy(creating = false) }
 
     fun dismissError() = _state.update {
-        it.copy(unreadRegisters = null, mismatch = false, saveFailed = false, storageFailed = false)
+        it.copy(captureFailedRegisters = null, restoreRefused = false, saveFailed = false, storageFailed = false)
     }
 
     fun create(name: String) {
         val q = queue ?: return
         val serial = _state.value.serial ?: return
         if (_state.value.busy || name.isBlank()) return
-        _state.update { it.copy(busy = true, createOpen = false) }
+        _state.update { it.copy(busy = true, creating = false) }
         viewModelScope.launch {
             var unread: Int? = null
             var saveFailed = false
@@ -118,8 +118,8 @@ class BackupsViewModel(
                 saveFailed = true
             } finally {
                 // Written in finally so busy is always cleared. A successful save sets
-                // unreadRegisters back to null, which hides an older partial-save result.
-                _state.update { it.copy(busy = false, unreadRegisters = unread, saveFailed = saveFailed) }
+                // captureFailedRegisters back to null, which hides an older partial-save result.
+                _state.update { it.copy(busy = false, captureFailedRegisters = unread, saveFailed = saveFailed) }
             }
         }
     }
@@ -141,7 +141,7 @@ class BackupsViewModel(
         if (q == null || _state.value.busy || _state.value.locked) return
         // Clears the previous outcome flags so that only this restore's result is shown. An
         // earlier report stays until it is replaced.
-        _state.update { it.copy(busy = true, unreadRegisters = null, mismatch = false, saveFailed = false) }
+        _state.update { it.copy(busy = true, captureFailedRegisters = null, restoreRefused = false, saveFailed = false) }
         viewModelScope.launch {
             try {
                 // The lock may have turned on between the tap and this coroutine starting, so it
@@ -149,7 +149,7 @@ class BackupsViewModel(
                 if (lockedNow()) return@launch
                 val backup = store.get(id) ?: return@launch
                 if (!belongsToScooter(backup)) {
-                    _state.update { it.copy(mismatch = true) }
+                    _state.update { it.copy(restoreRefused = true) }
                     return@launch
                 }
                 // The backup's serial equals the current one here, because belongsToScooter has
@@ -183,7 +183,7 @@ class BackupsViewModel(
         return when (result) {
             is CaptureResult.Saved -> true
             is CaptureResult.Failed -> {
-                _state.update { it.copy(unreadRegisters = result.unreadRegisters) }
+                _state.update { it.copy(captureFailedRegisters = result.unreadRegisters) }
                 false
             }
         }
@@ -201,7 +201,7 @@ class BackupsViewModel(
         // the report is still open.
         if (!belongsToScooter(report.backup)) {
             // The report belongs to another scooter; it is dropped.
-            _state.update { it.copy(report = null, mismatch = true) }
+            _state.update { it.copy(report = null, restoreRefused = true) }
             return
         }
         _state.update { it.copy(busy = true) }

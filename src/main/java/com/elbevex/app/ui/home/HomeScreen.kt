@@ -64,16 +64,16 @@ import com.elbevex.app.ui.components.TopBarLogo
 import com.elbevex.app.ui.labels.failureRes
 import com.elbevex.app.ui.platform.DateText
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.action_activate
-import com.elbevex.app.ui.res.action_close
-import com.elbevex.app.ui.res.action_pair_now
+import com.elbevex.app.ui.res.action_cancel
 import com.elbevex.app.ui.res.action_retry
 import com.elbevex.app.ui.res.bride_failed
 import com.elbevex.app.ui.res.circuit_summary_off
 import com.elbevex.app.ui.res.circuit_summary_on
 import com.elbevex.app.ui.res.circuit_title
+import com.elbevex.app.ui.res.circuit_warn_activate
 import com.elbevex.app.ui.res.circuit_warn_body
 import com.elbevex.app.ui.res.circuit_warn_check
+import com.elbevex.app.ui.res.home_pair_cta
 import com.elbevex.app.ui.res.home_pairing
 import com.elbevex.app.ui.res.home_prefs
 import com.elbevex.app.ui.res.home_workshop
@@ -126,7 +126,7 @@ fun HomeScreen(
         vm.refresh()
         // The API requires this as the last statement; it is empty because the refresh leaves
         // nothing to undo on pause.
-        onPauseOrDispose { }
+        HomeScreenPauseOrDisposeResult(this)
     }
     // Only CONNECTED counts. RECONNECTING and CONNECTING are treated as offline, so the
     // cached-reading time shows and the grids get false.
@@ -183,11 +183,11 @@ fun HomeScreen(
         // Unlike the top bar, the hero gets null both when there is no serial and when the serial
         // is not recognised.
         HomeHero(
-            batteryPercent = state.snapshot?.batteryPercent,
-            rangeKm = state.snapshot?.rangeKm,
-            connected = connected,
-            modelLabel = state.serial?.let { modeleDuNumeroDeSerie(it) },
-            onBatteryDetail = onSettings,
+            percent = state.snapshot?.batteryPercent,
+            rideDistance = state.snapshot?.rangeKm,
+            live = connected,
+            model = state.serial?.let { modeleDuNumeroDeSerie(it) },
+            onSettings = onSettings,
         )
 
         // Pairing call-to-action without a scooter, retry button while offline.
@@ -197,7 +197,7 @@ fun HomeScreen(
             LinkUi.NO_SCOOTER -> Row(
                 Modifier.fillMaxWidth().padding(top = 2.dp),
                 horizontalArrangement = Arrangement.Center,
-            ) { AccentTextButton(onPairing, Modifier.testTag(PAIR_CTA_TAG)) { Text(str(Res.string.action_pair_now)) } }
+            ) { AccentTextButton(onPairing, Modifier.testTag(PAIR_CTA_TAG)) { Text(str(Res.string.home_pair_cta)) } }
             LinkUi.OFFLINE ->
                 OutlinedWideButton(str(Res.string.action_retry), onClick = vm::retryConnection)
             else -> {}
@@ -206,7 +206,7 @@ fun HomeScreen(
         ModeCardGrid(state.modeCards, connected, onDriveMode)
         // Edit and add open the same picker; the picker decides what changes.
         ShortcutGrid(
-            slots = state.shortcuts, connected = connected,
+            items = state.shortcuts, unlocked = connected,
             onTap = { id -> tap(id, vm) },
             onEdit = { showEditor = true }, onAdd = { showEditor = true },
         )
@@ -238,8 +238,8 @@ fun HomeScreen(
         // The picker starts from the saved ids and closes only after the new ids have been passed
         // to the view model.
         ShortcutEditor(
-            selected = state.shortcutIds,
-            onConfirm = { ids -> vm.onShortcutsSaved(ids); showEditor = false },
+            initial = state.shortcutIds,
+            onSave = { ids -> vm.onShortcutsSaved(ids); showEditor = false },
             onDismiss = { showEditor = false },
         )
     }
@@ -274,8 +274,8 @@ private fun CircuitWarning(onConfirmed: () -> Unit, onDismiss: () -> Unit) {
     var understood by remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { AccentTextButton(onConfirmed, enabled = understood) { Text(str(Res.string.action_activate)) } },
-        dismissButton = { AccentTextButton(onDismiss) { Text(str(Res.string.action_close)) } },
+        confirmButton = { AccentTextButton(onConfirmed, enabled = understood) { Text(str(Res.string.circuit_warn_activate)) } },
+        dismissButton = { AccentTextButton(onDismiss) { Text(str(Res.string.action_cancel)) } },
         title = { Text(str(Res.string.circuit_title)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

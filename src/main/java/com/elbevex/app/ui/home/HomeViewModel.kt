@@ -24,7 +24,6 @@ import com.elbevex.core.model.DriveMode
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.HandshakeState
 import com.elbevex.core.protocol.RequestQueue
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,11 +52,11 @@ class HomeViewModel(
     /** Optional: remembers a legacy Sport setpoint per serial. */
     private val legacyBride: LegacyBrideMemory? = null,
     shortcutsFlow: Flow<List<ShortcutId>> = flowOf(DEFAULT_SHORTCUTS),
-    private val saveShortcuts: suspend (List<ShortcutId>) -> Unit = {},
+    private val saveShortcuts: suspend (List<ShortcutId>) -> Unit = HomeViewModelShortcutsSink()::invoke,
     /** Optional: the wheeling toggle. Null keeps the chip out. */
     private val wheeling: WheelingToggle? = null,
     /** Reads the device's capability keys. */
-    private val wheelingCapabilities: suspend () -> Set<String> = { emptySet() },
+    private val wheelingCapabilities: suspend () -> Set<String> = HomeViewModelEmptyTags()::invoke,
     /** Optional: the circuit shortcut. Null disables the circuit buttons. */
     private val circuit: CircuitShortcut? = null,
     /** Publishes the live drive mode; null when disconnected. */
@@ -66,7 +65,7 @@ class HomeViewModel(
     private val readSignal: Flow<Unit> = emptyFlow()
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(HomeUiState())
+    internal val _state = MutableStateFlow(HomeUiState())
     val state: StateFlow<HomeUiState> = _state.asStateFlow()
 
     /** Serial the current snapshot was read from. */
@@ -74,7 +73,7 @@ class HomeViewModel(
     /** Serials already checked for a legacy Sport setpoint. */
     private val legacyChecked = mutableSetOf<String>()
     /** Queue of the current connection; null when not connected. */
-    private var queue: RequestQueue? = null
+    internal var queue: RequestQueue? = null
     /** Read retries left for the current connection. */
     private var retriesLeft = 0
     /** Whether the scooter accepts bride writes. */
@@ -86,26 +85,24 @@ class HomeViewModel(
     /** True while a circuit write is running. */
     private var circuitWriting = false
     /** Latest value of [locked]. */
-    private var lockedNow = false
+    internal var lockedNow = false
 
     init {
-        viewModelScope.launch { connection.state.collect { onConnection(it) } }
+        viewModelScope.launch { connection.state.collect(HomeViewModelConnectionCollector(this@HomeViewModel)) }
         viewModelScope.launch {
             // Signals that arrive while disconnected are ignored.
-            readSignal.collect { if (queue != null) refresh() }
+            readSignal.collect(HomeViewModelRefreshCollector(this@HomeViewModel))
         }
+        viewModelScope.launch { collectShortcuts(shortcutsFlow, this@HomeViewModel) }
         viewModelScope.launch {
-            shortcutsFlow.collect { ids -> _state.update { it.copy(shortcuts = ids) } }
-        }
-        viewModelScope.launch {
-            locked.collect { lockedNow = it }
+            locked.collect(HomeViewModelBrideCollector(this@HomeViewModel))
         }
     }
 
     /** True if writes are locked right now. */
     private suspend fun lockedAtWrite(): Boolean = if (lockedNow) true else locked.first()
 
-    private fun onConnection(cs: ConnectionState) {
+    internal fun onConnection(cs: ConnectionState) {
         val link = when (cs) {
             is ConnectionState.Connected -> LinkUi.CONNECTED
             is ConnectionState.Connecting -> LinkUi.CONNECTING
@@ -142,7 +139,7 @@ class HomeViewModel(
                 queue = q
                 newConnection = true
                 // Each new connection gets three retries, spaced 1.5 s apart by retryRead.
-                retriesLeft = 3
+                retriesLeft = DASHBOARD_RETRIES
                 refresh()
             }
         }
@@ -151,11 +148,8 @@ class HomeViewModel(
     private fun retryRead(q: RequestQueue) {
         if (retriesLeft <= 0) return
         retriesLeft--
-        viewModelScope.launch {
-            delay(1500)
-            // A retry is skipped once the connection it was scheduled for is gone.
-            if (q == queue) refresh()
-        }
+        // A retry is skipped once the connection it was scheduled for is gone.
+        viewModelScope.launch { retryRead(q, this@HomeViewModel) }
     }
 
     fun refresh() {
@@ -196,7 +190,7 @@ class HomeViewModel(
             _state.value.snapshot?.panicRaw?.let { panic.set(Bride25.isOn(it)) }
             val installed = installedTags(owner, snap)
             if (q !== queue) return@launch
-            _state.update { it.copy(installed = installed) }
+            _state.update { it.copy(installedTags = installed) }
             onCustomInstalled(installed.isNotEmpty())
             val mode = _state.value.snapshot?.let { driveModeOf(it.modeKey) }
             // Publish the drive mode before the wheeling probe below.
@@ -219,7 +213,7 @@ class HomeViewModel(
             val active = mode != null && w.active(mode)
             _state.update { it.copy(wheelingOn = active, wheelingCapable = w.canToggle(caps)) }
         }
-        _state.update { it.copy(vcuWalkMode = "vcu_walk_mode_v1" in caps) }
+        _state.update { it.copy(walkCapable = "vcu_walk_mode_v1" in caps) }
 
         // Without a circuit shortcut, or on an I/O failure, the circuit state stays unknown.
         val c = circuit
@@ -299,7 +293,7 @@ class HomeViewModel(
     }
 
     fun onShortcutsSaved(ids: List<ShortcutId>) {
-        _state.update { it.copy(shortcuts = ids) }
+        _state.update { it.copy(shortcutIds = ids) }
         // The new list is shown before it is saved.
         viewModelScope.launch { saveShortcuts(ids) }
     }
@@ -307,13 +301,14 @@ class HomeViewModel(
     /** Installed firmware tags per module for [snap]; empty on an I/O failure. */
     private suspend fun installedTags(serial: String?, snap: StatusSnapshot): Map<ModuleId, String> {
         val resolver = installedFirmware
-            ?: history?.let { InstalledFirmware(it) { null } }
+            ?: history?.let { InstalledFirmware(it, library = HomeViewModelInstalledLoader()::invoke) }
             ?: return emptyMap()
         // Without a serial, no tags are resolved.
         serial ?: return emptyMap()
         return try {
             ModuleId.entries.mapNotNull { id ->
-                resolver.resolve(serial, id, snap.versions[id]).shownVersion(null)?.let { id to it }
+                // With an empty version read, only a custom name or tag is left.
+                resolver.resolve(serial, id, snap.versions[id]).shownVersion("").ifEmpty { null }?.let { id to it }
             }.toMap()
         } catch (e: IOException) { emptyMap() }
     }
@@ -470,9 +465,9 @@ class HomeViewModel(
         s.versions.values.all { it == null } &&
         s.batteryPercent == null && s.sportRaw == null
 
-    private fun brideFor(link: LinkUi, panicRaw: Int?, busy: Boolean = false) = BrideUi(
+    internal fun brideFor(link: LinkUi, panicRaw: Int?, busy: Boolean = false) = BrideUi(
         bridled = panicRaw?.let(Bride25::isOn) == true,
-        capable = link == LinkUi.CONNECTED && panicRaw != null && capable && !lockedNow,
+        available = link == LinkUi.CONNECTED && panicRaw != null && capable && !lockedNow,
         busy = busy
     )
 }

@@ -3,7 +3,7 @@ package com.elbevex.app.ui.home
 import com.elbevex.app.connection.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HomeViewModelConnectionCollector(private val model: HomeViewModel) : FlowCollector<ConnectionState> {
+internal class HomeViewModelConnectionCollector(private val model: HomeViewModel) : FlowCollector<ConnectionState> {
     /**
      * Passes each connection state to the model in the order it arrives.
      */

@@ -3,6 +3,6 @@ package com.elbevex.app.ui.home
 /**
  * Delay between dashboard reads: 1_500 ms is 1.5 s.
  */
-private const val DASHBOARD_RETRY_MS: Long = 1_500
+internal const val DASHBOARD_RETRY_MS: Long = 1_500
 
-private const val DASHBOARD_RETRIES: Int = 3
+internal const val DASHBOARD_RETRIES: Int = 3

@@ -3,7 +3,7 @@ package com.elbevex.app.ui.home
 import com.elbevex.app.shortcuts.ShortcutId
 import kotlinx.coroutines.flow.Flow
 
-private suspend fun collectShortcuts(shortcutsFlow: Flow<List<ShortcutId>>, model: HomeViewModel) {
+internal suspend fun collectShortcuts(shortcutsFlow: Flow<List<ShortcutId>>, model: HomeViewModel) {
     // Suspends until the flow completes or the calling coroutine is cancelled.
     shortcutsFlow.collect(HomeViewModelShortcutCollector(model))
 }

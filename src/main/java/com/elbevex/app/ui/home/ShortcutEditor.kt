@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ArrowDownward
+import androidx.compose.material.icons.outlined.ArrowUpward
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,6 +22,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elbevex.app.shortcuts.ShortcutId
 import com.elbevex.app.ui.components.AccentTextButton
+import com.elbevex.app.ui.res.Res
+import com.elbevex.app.ui.res.action_cancel
+import com.elbevex.app.ui.res.action_save
+import com.elbevex.app.ui.res.home_shortcuts
+import com.elbevex.app.ui.res.shortcut_move_down
+import com.elbevex.app.ui.res.shortcut_move_up
 import com.elbevex.app.ui.text.str
 
 /**
@@ -37,15 +47,15 @@ fun ShortcutEditor(
         onDismissRequest = onDismiss,
         confirmButton = {
             AccentTextButton(onClick = { onSave(draft.value) }) {
-                Text(text = str(Strings.save))
+                Text(text = str(Res.string.action_save))
             }
         },
         dismissButton = {
             AccentTextButton(onClick = onDismiss) {
-                Text(text = str(Strings.cancel))
+                Text(text = str(Res.string.action_cancel))
             }
         },
-        title = { Text(text = str(Strings.shortcutEditorTitle)) },
+        title = { Text(text = str(Res.string.home_shortcuts)) },
         text = {
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                 for (id in editorRows(draft.value)) {
@@ -92,6 +102,12 @@ fun ShortcutEditor(
         },
     )
 }
+
+@Composable
+private fun moveUpIcon() = Icon(Icons.Outlined.ArrowUpward, str(Res.string.shortcut_move_up))
+
+@Composable
+private fun moveDownIcon() = Icon(Icons.Outlined.ArrowDownward, str(Res.string.shortcut_move_down))
 
 /** Opened list of shortcuts as currently configured, without duplicates or unavailable entries. */
 fun editorDraft(initial: List<ShortcutId>): List<ShortcutId> = initial.distinct().filter { it.available }

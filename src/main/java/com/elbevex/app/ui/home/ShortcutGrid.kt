@@ -44,6 +44,7 @@ import com.elbevex.app.ui.components.Dimens
 import com.elbevex.app.ui.res.Res
 import com.elbevex.app.ui.res.home_shortcut_add
 import com.elbevex.app.ui.res.home_shortcuts
+import com.elbevex.app.ui.res.home_shortcuts_edit
 import com.elbevex.app.ui.res.shortcut_charge
 import com.elbevex.app.ui.res.shortcut_circuit
 import com.elbevex.app.ui.res.shortcut_lock
@@ -75,8 +76,8 @@ fun ShortcutGrid(
     ) {
         SectionHeader(
             title = str(Res.string.home_shortcuts),
-            action = "",
-            onAction = {},
+            action = str(Res.string.home_shortcuts_edit),
+            onAction = onEdit,
         )
         // With no items, there is still one row: the add tile and three spacers. With a multiple
         // of four items, the add tile starts a new row on its own.

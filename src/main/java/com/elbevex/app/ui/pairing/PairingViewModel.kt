@@ -44,7 +44,7 @@ class PairingViewModel(
     private var scanJob: Job? = null
     private var watchJob: Job? = null
     private val _state = MutableStateFlow(PairingUiState())
-    val state: StateFlow<PairingUiState> = _state.asStateFlow()
+    internal val state: StateFlow<PairingUiState> = _state.asStateFlow()
 
     private val knownCache = mutableMapOf<String, Boolean>()
 
@@ -78,7 +78,7 @@ class PairingViewModel(
             _state.update {
                 // Don't clobber an overlay already handed off to connecting.
                 if (it.phase == PairingPhase.Scanning) {
-                    it.copy(phase = PairingPhase.ScanDone, scanFailed = scanFailed)
+                    it.copy(phase = PairingPhase.ScanDone, scanError = scanFailed)
                 } else {
                     it
                 }
@@ -159,7 +159,7 @@ class PairingViewModel(
     companion object {
         /** Maps a connection state + the scan-selected serial onto the
          * overlay's stage. Null for states that leave the overlay untouched. */
-        fun phaseFor(serial: String, state: ConnectionState): PairingPhase? = when (state) {
+        internal fun phaseFor(serial: String, state: ConnectionState): PairingPhase? = when (state) {
             is ConnectionState.Connecting -> state.serial.takeIf { it == serial }
                 ?.let { PairingPhase.Connecting(serial) }
             // Waiting for the pair acknowledgement is the "press power" cue.

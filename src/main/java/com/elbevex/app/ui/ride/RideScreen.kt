@@ -43,15 +43,11 @@ import com.elbevex.app.ui.labels.LocalSpeedUnit
 import com.elbevex.app.ui.labels.label
 import com.elbevex.app.ui.platform.KeepScreenOn
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.common_cancel
 import com.elbevex.app.ui.res.ride_beta
 import com.elbevex.app.ui.res.ride_ble
 import com.elbevex.app.ui.res.ride_bridled
-import com.elbevex.app.ui.res.ride_end_confirm_text
-import com.elbevex.app.ui.res.ride_end_confirm_title
 import com.elbevex.app.ui.res.ride_mode_bridled
 import com.elbevex.app.ui.res.ride_paused
-import com.elbevex.app.ui.res.ride_stop
 import com.elbevex.app.ui.res.status_reconnecting
 import com.elbevex.app.ui.res.value_unknown
 import com.elbevex.app.ui.ride.dial.DaySchedule
@@ -169,10 +165,10 @@ fun RideScreen(vm: RideViewModel, home: HomeViewModel, alerts: AlertMonitor) {
     if (state.confirmStop) {
         AlertDialog(
             onDismissRequest = vm::dismissStop,
-            confirmButton = { Button(onClick = vm::confirmStop) { Text(str(Res.string.ride_stop)) } },
-            dismissButton = { AccentTextButton(vm::dismissStop) { Text(str(Res.string.common_cancel)) } },
-            title = { Text(str(Res.string.ride_end_confirm_title)) },
-            text = { Text(str(Res.string.ride_end_confirm_text)) },
+            confirmButton = { Button(onClick = vm::confirmStop, content = tripStopButtonLambda) },
+            dismissButton = { AccentTextButton(vm::dismissStop, content = rideStopContinueButtonLambda) },
+            title = rideStopTitleLambda,
+            text = rideStopBodyLambda,
         )
     }
 }

@@ -101,25 +101,25 @@ class RideViewModel(
         // value is rounded before its label lookup.
         RideUiState(
             connected = snapshot.connected && !paused,
-            speedDisplay = display,
-            speed = values["speed"]?.coerceAtLeast(0.0),
+            display = display,
+            speedKmh = values["speed"]?.coerceAtLeast(0.0),
             // While recording, the trip's own distance replaces the
             // scooter's trip counter.
             tripKm = (recState as? RecordingState.Recording)?.distanceM
                 ?.let { it / 1000.0 } ?: values["trip_distance"],
-            odometerKm = values["odometer"],
-            soc = values["battery_percent"],
-            range = values["range"],
-            pack = values["voltage"],
-            current = values["current"],
+            totalKm = values["odometer"],
+            batteryPercent = values["battery_percent"],
+            rangeKm = values["range"],
+            voltageV = values["voltage"],
+            currentA = values["current"],
             // Falls back to the controller temperature when the motor one is missing.
-            tempMotor = values["temp_motor"] ?: values["temp_controller"],
-            tempBattery = values["temp_battery"],
-            tempControl = values["temp_motor"],
-            tempController = values["temp_controller"],
-            mode = values["mode"]?.roundToInt()?.let(sheet.modeLabels::get),
+            temperatureC = values["temp_motor"] ?: values["temp_controller"],
+            batteryTempC = values["temp_battery"],
+            motorTempC = values["temp_motor"],
+            controllerTempC = values["temp_controller"],
+            modeLabelKey = values["mode"]?.roundToInt()?.let(sheet.modeLabels::get),
             recording = recState,
-            showStopDialog = asking && recState is RecordingState.Recording,
+            confirmStop = asking && recState is RecordingState.Recording,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, RideUiState())
 
