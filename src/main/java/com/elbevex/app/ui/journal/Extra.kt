@@ -1,7 +1,7 @@
 package com.elbevex.app.ui.journal
 
 /** Снимок счётчика и прогон выносливости, склеенные в один кадр. */
-private data class Extra(
+internal data class Extra(
     val counter: Long? = null,
     val endurance: EnduranceUi = EnduranceUi(),
 )

@@ -59,7 +59,6 @@ import com.elbevex.app.ui.res.journal_subtitle
 import com.elbevex.app.ui.res.journal_title
 import com.elbevex.app.ui.res.journal_verify_mac
 import com.elbevex.app.ui.res.journal_verify_mac_hint
-import com.elbevex.app.ui.res.ui_try_again
 import com.elbevex.app.ui.res.value_unknown
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
@@ -161,7 +160,7 @@ fun JournalScreen(
                         modifier = Modifier.weight(1f),
                         fontFamily = FontFamily.Monospace,
                     )
-                    AccentTextButton(onClick = vm::refreshCounter) { Text(str(Res.string.ui_try_again)) }
+                    AccentTextButton(onClick = vm::refreshCounter, content = ComposableSingletonsJournalScreenKt.refreshButtonContent)
                 }
                 // Also shown after a run has stopped, as long as it recorded any reads, so the
                 // last read and error counts stay visible.

@@ -46,7 +46,7 @@ class JournalViewModel(
             lines = lines.filter(f::accepts),
             filter = f,
             verifyMac = verify,
-            cryptoCounter = e.counter,
+            counter = e.counter,
             endurance = e.endurance,
             connected = conn is ConnectionState.Connected,
         )
@@ -97,7 +97,7 @@ class JournalViewModel(
 
         enduranceJob = viewModelScope.launch {
             // Each run starts from zero reads and errors.
-            extra.update { it.copy(endurance = EnduranceUi(active = true)) }
+            extra.update { it.copy(endurance = EnduranceUi(running = true)) }
             log.info("counter endurance started")
             var reads = 0
             var errors = 0
@@ -116,17 +116,17 @@ class JournalViewModel(
                     extra.update {
                         it.copy(
                             counter = connection.cryptoCounter(),
-                            endurance = EnduranceUi(active = true, reads = reads, errors = errors),
+                            endurance = EnduranceUi(running = true, reads = reads, errors = errors),
                         )
                     }
                 }
             }
-            // May not run if the job is cancelled, which is why stopEndurance clears active on its
+            // May not run if the job is cancelled, which is why stopEndurance clears running on its
             // own.
             extra.update {
                 it.copy(
                     counter = connection.cryptoCounter(),
-                    endurance = EnduranceUi(active = false, reads = reads, errors = errors),
+                    endurance = EnduranceUi(running = false, reads = reads, errors = errors),
                 )
             }
             log.info("counter endurance stopped: $reads reads, $errors errors, counter ${connection.cryptoCounter()}")
@@ -139,7 +139,7 @@ class JournalViewModel(
         extra.update {
             it.copy(
                 counter = connection.cryptoCounter(),
-                endurance = it.endurance.copy(active = false),
+                endurance = it.endurance.copy(running = false),
             )
         }
     }

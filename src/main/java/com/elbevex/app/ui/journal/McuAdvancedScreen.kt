@@ -98,12 +98,11 @@ fun McuAdvancedScreen(vm: McuAdvancedViewModel, onBack: () -> Unit) {
             // Applying the preset needs a connected, idle scooter, a writable version and a loaded
             // page. The last condition keeps it disabled until a read has succeeded.
             AccentOutlinedButton(
-                vm::applyPreset,
+                McuApplyPresetAction(vm),
                 Modifier.padding(horizontal = Dimens.gutter),
                 state.canAct && state.writable && page != null,
-            ) {
-                Text(str(Res.string.adv_preset_apply))
-            }
+                content = ComposableSingletonsMcuAdvancedScreenKt.writeOutlinedButtonContent,
+            )
         }
 
         item { SectionLabel(str(Res.string.adv_section_bytes)) }
@@ -146,7 +145,7 @@ fun McuAdvancedScreen(vm: McuAdvancedViewModel, onBack: () -> Unit) {
                 canAct = state.canAct,
                 canWrite = state.writable && page != null,
                 onReread = { vm.reread("bw", 58, 6) },
-                onWrite = vm::writeBandwidth,
+                onWrite = McuWriteBandwidthAction(vm),
                 result = state.results["bw"],
                 inputs = {
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -184,7 +183,7 @@ fun McuAdvancedScreen(vm: McuAdvancedViewModel, onBack: () -> Unit) {
                 canAct = state.canAct,
                 canWrite = state.writable && page != null,
                 onReread = { vm.reread("motor", 81, 6) },
-                onWrite = vm::writeMotor,
+                onWrite = McuWriteMotorAction(vm),
                 result = state.results["motor"],
                 inputs = {
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -309,7 +308,7 @@ private fun Input(value: String, modifier: Modifier, onChange: (String) -> Unit)
         value = value,
         onValueChange = onChange,
         modifier = modifier,
-        label = { Text(str(Res.string.adv_new_value)) },
+        label = ComposableSingletonsMcuAdvancedScreenKt.inputLabel,
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii),
         textStyle = MaterialTheme.typography.bodyLarge.copy(fontFamily = FontFamily.Monospace),

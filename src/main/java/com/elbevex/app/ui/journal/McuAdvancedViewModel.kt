@@ -43,8 +43,8 @@ class McuAdvancedViewModel(
 
     private val flashing = MutableStateFlow(false)
 
-    val state: StateFlow<McuAdvancedUi> = combine(ui, connection.state, flashing) { s, c, stop ->
-        s.copy(writable = devTools && c is ConnectionState.Connected, flashing = stop)
+    internal val state: StateFlow<McuAdvancedUi> = combine(ui, connection.state, flashing) { s, c, stop ->
+        s.copy(connected = devTools && c is ConnectionState.Connected, flashing = stop)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, McuAdvancedUi())
 
     init {
@@ -82,9 +82,9 @@ class McuAdvancedViewModel(
                 val page = service.readPage(q)
                 ui.update {
                     // The stamp is kept and loaded is set even when the page read fails. Only
-                    // failed marks the missing page.
+                    // loadFailed marks the missing page.
                     it.copy(page = page, stamp = stamp, loaded = true,
-                        failed = page == null)
+                        loadFailed = page == null)
                 }
             } finally { ui.update { it.copy(busy = false) } }
         }
@@ -220,7 +220,7 @@ class McuAdvancedViewModel(
             val saved = page?.let { service.saveBackup(it, ui.value.stamp) }
             if (saved == null) return AdvancedResult.NoBackup
             backedUpFor = q
-            ui.update { it.copy(backup = saved) }
+            ui.update { it.copy(backupName = saved) }
         }
         val stamp = ui.value.stamp
         val outcome = service.write(q, stamp, offset, bytes)

@@ -45,8 +45,6 @@ import com.elbevex.app.ui.components.ScreenTopBar
 import com.elbevex.app.ui.components.SegmentedPicker
 import com.elbevex.app.ui.platform.rememberShareText
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.cmd_clear
-import com.elbevex.app.ui.res.common_export_file
 import com.elbevex.app.ui.res.journal_probe_col_dec
 import com.elbevex.app.ui.res.journal_probe_col_hex
 import com.elbevex.app.ui.res.journal_probe_col_register
@@ -55,9 +53,7 @@ import com.elbevex.app.ui.res.journal_probe_export_subject
 import com.elbevex.app.ui.res.journal_probe_invalid
 import com.elbevex.app.ui.res.journal_probe_live
 import com.elbevex.app.ui.res.journal_probe_read
-import com.elbevex.app.ui.res.journal_probe_read_aligned
 import com.elbevex.app.ui.res.journal_probe_ref
-import com.elbevex.app.ui.res.journal_probe_start
 import com.elbevex.app.ui.res.journal_probe_stop
 import com.elbevex.app.ui.res.journal_probe_subtitle
 import com.elbevex.app.ui.res.journal_probe_title
@@ -96,7 +92,7 @@ private fun hex4(v: Int): String = "0x" + v.toUInt().toString(16).uppercase().pa
 /**
  * Register probe: reads a register window from the selected module and lists every returned
  * word as `0xHHHH` and decimal. Words that changed against their baseline are highlighted.
- * The last read can be cleared or shared as text.
+ * The last read can be frozen as the baseline or shared as text.
  */
 @Composable
 fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
@@ -137,9 +133,9 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                     // the hex digits. There is no number keyboard here because hex needs letters.
                     OutlinedTextField(
                         value = state.firstRegisterText,
-                        onValueChange = vm::setFirstRegisterText,
+                        onValueChange = ProbeFirstSetter(vm),
                         modifier = Modifier.weight(1.6f),
-                        label = { Text(str(Res.string.journal_probe_start)) },
+                        label = ComposableSingletonsProbeScreenKt.firstLabel,
                         prefix = { Text("0x") },
                         enabled = !state.watching,
                         textStyle = numStyle,
@@ -149,7 +145,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                     // The count is decimal, so a number keyboard is enough.
                     OutlinedTextField(
                         value = state.countText,
-                        onValueChange = vm::setCountText,
+                        onValueChange = ProbeCountSetter(vm),
                         modifier = Modifier.weight(1f),
                         label = { Text(str(Res.string.journal_probe_count)) },
                         enabled = !state.watching,
@@ -185,7 +181,8 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                     enabled = idle,
                     shape = shape,
                     modifier = Modifier.weight(1f),
-                ) { Text(str(Res.string.journal_probe_read_aligned)) }
+                    content = ComposableSingletonsProbeScreenKt.readBlockButtonContent,
+                )
             }
             Row(
                 modifier = Modifier.padding(horizontal = Dimens.gutter, vertical = 4.dp),
@@ -194,7 +191,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
             ) {
                 if (state.watching) {
                     Button(
-                        onClick = vm::stopProbe,
+                        onClick = ProbeStopAction(vm),
                         enabled = true,
                         shape = shape,
                         colors = ButtonDefaults.buttonColors(
@@ -205,7 +202,7 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                     ) { Text(str(Res.string.journal_probe_stop)) }
                 } else {
                     AccentOutlinedButton(
-                        onClick = vm::startProbe,
+                        onClick = ProbeWatchAction(vm),
                         enabled = idle,
                         shape = shape,
                         modifier = Modifier.fillMaxWidth(),
@@ -226,21 +223,23 @@ fun ProbeScreen(vm: ProbeViewModel, onBack: () -> Unit) {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.Top,
             ) {
-                // Clear and Export need a previous read and are disabled while flashing.
+                // Freeze and Export need a previous read and are disabled while flashing.
                 FilledTonalButton(
-                    onClick = vm::clearResults,
+                    onClick = ProbeFreezeAction(vm),
                     enabled = state.last != null && !state.flashing,
                     shape = shape,
                     colors = tonalColors,
                     modifier = Modifier.weight(1f),
-                ) { Text(str(Res.string.cmd_clear)) }
+                    content = ComposableSingletonsProbeScreenKt.freezeButtonContent,
+                )
                 FilledTonalButton(
                     onClick = { shareText(exportSubject, vm.probeExportText()) },
                     enabled = state.last != null && !state.flashing,
                     shape = shape,
                     colors = tonalColors,
                     modifier = Modifier.weight(1f),
-                ) { Text(str(Res.string.common_export_file)) }
+                    content = ComposableSingletonsProbeScreenKt.exportButtonContent,
+                )
             }
 
             if (state.watching) {

@@ -42,11 +42,11 @@ class ProbeViewModel(
   private var probeJob: Job? = null
   private var stopReason = ProbeStopReason.SCREEN_LEFT
 
-  val state: StateFlow<ProbeUi> =
+  internal val state: StateFlow<ProbeUi> =
     combine(ui, connection.state, flashing) { probeState, connection, flashingInProgress ->
       probeState.copy(
-          ready = connection is ConnectionState.Connected,
-          recording = flashingInProgress,
+          connected = connection is ConnectionState.Connected,
+          flashing = flashingInProgress,
       )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeUi())
 
@@ -59,25 +59,25 @@ class ProbeViewModel(
     }
   }
 
-  fun setProbeModule(module: ModuleId) = updateProbe { it.copy(module = module, invalid = false) }
+  fun setProbeModule(module: ModuleId) = updateProbe { it.copy(module = module, inputError = false) }
   // Keep the text field parseable, but store user input rather than derived result state.
   fun setProbeFirst(text: String) =
     updateProbe {
       // The prefix is stripped before the two-character limit, so "0x1F3" becomes "1F".
       it.copy(
           firstRegisterText = text.trim().removePrefix("0x").removePrefix("0X").take(2),
-          invalid = false,
+          inputError = false,
       )
     }
   fun setProbeCount(text: String) =
-    updateProbe { it.copy(countText = text.trim().take(2), invalid = false) }
+    updateProbe { it.copy(countText = text.trim().take(2), inputError = false) }
 
   fun probeRead(block: Boolean) {
     val queue = (connection.state.value as? ConnectionState.Connected)?.queue ?: return
     if (flashing.value) return
     val target =
       probeTarget()
-        ?: return updateProbe { it.copy(invalid = true) }
+        ?: return updateProbe { it.copy(inputError = true) }
     // Single reads wait for any running read or follow so that requests never interleave on the
     // queue; this is checked after parsing so bad input is still flagged.
     if (ui.value.busy || ui.value.watching) return
@@ -99,7 +99,7 @@ class ProbeViewModel(
     if (flashing.value) return
     val target =
       probeTarget()
-        ?: return updateProbe { it.copy(invalid = true) }
+        ?: return updateProbe { it.copy(inputError = true) }
     if (probeJob?.isActive == true || ui.value.busy) return
     val queue = connected.queue
     log.info("probe follow started: ${target.module} x${target.count}")

@@ -78,16 +78,16 @@ import com.elbevex.app.ui.res.trip_chart_speed
 import com.elbevex.app.ui.res.trip_chart_temperature
 import com.elbevex.app.ui.res.trip_chart_voltage
 import com.elbevex.app.ui.res.trip_delete
-import com.elbevex.app.ui.res.trip_delete_confirm
+import com.elbevex.app.ui.res.trip_delete_title
 import com.elbevex.app.ui.res.trip_delete_failed
 import com.elbevex.app.ui.res.trip_detail_pull
 import com.elbevex.app.ui.res.trip_detail_title
 import com.elbevex.app.ui.res.trip_export_csv
 import com.elbevex.app.ui.res.trip_export_failed
 import com.elbevex.app.ui.res.trip_export_gpx
-import com.elbevex.app.ui.res.trip_export_title
+import com.elbevex.app.ui.res.trip_export
 import com.elbevex.app.ui.res.trip_more
-import com.elbevex.app.ui.res.trip_not_found
+import com.elbevex.app.ui.res.trip_missing
 import com.elbevex.app.ui.res.trip_series_battery
 import com.elbevex.app.ui.res.trip_series_controller
 import com.elbevex.app.ui.res.trip_series_gps
@@ -192,7 +192,7 @@ fun TripDetailScreen(vm: TripDetailViewModel, onBack: () -> Unit) {
             Box(contentAlignment = Alignment.Center) {
               Icon(
                 Icons.Outlined.Download,
-                str(Res.string.trip_export_title),
+                str(Res.string.trip_export),
                 tint = MaterialTheme.colorScheme.onPrimaryContainer,
               )
             }
@@ -244,7 +244,7 @@ fun TripDetailScreen(vm: TripDetailViewModel, onBack: () -> Unit) {
         ) { Text(str(Res.string.trip_delete)) }
       },
       dismissButton = { AccentTextButton(onClick = vm::dismissDelete) { Text(str(Res.string.action_cancel)) } },
-      title = { Text(str(Res.string.trip_delete_confirm)) },
+      title = { Text(str(Res.string.trip_delete_title)) },
     )
   }
 }
@@ -283,7 +283,7 @@ private fun TripSheet(ui: TripDetailUi, onExport: (ExportFormat) -> Unit) {
     // A missing trip shows only the not-found card. A null header with missing false renders an
     // empty sheet.
     if (ui.missing) {
-      CardBlock { Text(str(Res.string.trip_not_found), Modifier.padding(16.dp)) }
+      CardBlock { Text(str(Res.string.trip_missing), Modifier.padding(16.dp)) }
       return@Column
     }
     val header = ui.header ?: return@Column

@@ -35,7 +35,7 @@ class TripDetailViewModel(
             try {
                 val header = store.header(tripId)
                 if (header == null) {
-                    _state.value = TripDetailUi(loading = false, notFound = true)
+                    _state.value = TripDetailUi(loading = false, missing = true)
                     return@launch
                 }
                 val data = store.data(tripId)
@@ -49,7 +49,7 @@ class TripDetailViewModel(
                     loading = false,
                     header = header,
                     endMs = end,
-                    trackPieces = TrackColoring.pieces(data.gps, pauses, header.sportKmh),
+                    track = TrackColoring.pieces(data.gps, pauses, header.sportKmh),
                     charts = ChartMath.charts(data, pauses),
                     canDelete = deletable,
                 )
@@ -60,7 +60,7 @@ class TripDetailViewModel(
             } catch (e: Exception) {
                 // Only the exception class is logged, never its message.
                 log?.error("trip unreadable: ${e::class.simpleName}")
-                _state.value = TripDetailUi(loading = false, notFound = true)
+                _state.value = TripDetailUi(loading = false, missing = true)
             }
         }
     }
@@ -104,13 +104,13 @@ class TripDetailViewModel(
             if (fullyDeleted) log?.info("trip deleted")
             _state.update {
                 if (fullyDeleted) it.copy(deleted = true)
-                else it.copy(deleteError = true)
+                else it.copy(deleteFailed = true)
             }
         }
     }
 
     fun dismissDeleteError() {
-        _state.update { it.copy(deleteError = false) }
+        _state.update { it.copy(deleteFailed = false) }
     }
 
     // recordingTripId is read on each call rather than taken from canDelete, which was fixed at
@@ -126,22 +126,22 @@ class TripDetailViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Failure maps to null, which the update below turns into exportError.
+                // Failure maps to null, which the update below turns into exportFailed.
                 log?.error("trip export failed: ${e::class.simpleName}")
                 null
             }
             _state.update {
-                if (path == null) it.copy(exportError = true)
-                else it.copy(exportResult = path to format)
+                if (path == null) it.copy(exportFailed = true)
+                else it.copy(share = path to format)
             }
         }
     }
 
     fun shared() {
-        _state.update { it.copy(exportResult = null) }
+        _state.update { it.copy(share = null) }
     }
 
     fun dismissExportError() {
-        _state.update { it.copy(exportError = false) }
+        _state.update { it.copy(exportFailed = false) }
     }
 }

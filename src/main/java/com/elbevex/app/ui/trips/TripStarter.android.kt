@@ -21,10 +21,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import com.elbevex.app.trips.TripPermissionStep
 import com.elbevex.app.trips.TripPermissions
+import com.elbevex.app.ui.platform.findActivity
 import com.elbevex.app.ui.trips.TripStarter
 
 @Composable
-actual fun rememberTripStarter(onReady: () -> Unit): TripStarter {
+fun rememberTripStarter(onReady: () -> Unit): TripStarter {
     val context = LocalContext.current
     var step by remember { mutableStateOf<TripPermissionStep?>(null) }
     var showSettings by remember { mutableStateOf(false) }

@@ -55,25 +55,19 @@ import com.elbevex.app.ui.labels.speedText
 import com.elbevex.app.ui.platform.DateText
 import com.elbevex.app.ui.platform.rememberTripStarter
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.common_cancel
 import com.elbevex.app.ui.res.duration_hours_minutes
 import com.elbevex.app.ui.res.duration_minutes
 import com.elbevex.app.ui.res.trip_error_service
 import com.elbevex.app.ui.res.trip_error_store
 import com.elbevex.app.ui.res.trip_notification_paused
 import com.elbevex.app.ui.res.trip_notification_title
-import com.elbevex.app.ui.res.trip_start
 import com.elbevex.app.ui.res.trip_stop
-import com.elbevex.app.ui.res.trip_stop_confirm_action
-import com.elbevex.app.ui.res.trip_stop_confirm_body
-import com.elbevex.app.ui.res.trip_stop_confirm_title
 import com.elbevex.app.ui.res.trips_date_pattern
 import com.elbevex.app.ui.res.trips_gps_waiting
 import com.elbevex.app.ui.res.trips_interrupted
 import com.elbevex.app.ui.res.trips_live_line
 import com.elbevex.app.ui.res.trips_older
 import com.elbevex.app.ui.res.trips_row_summary
-import com.elbevex.app.ui.res.trips_subtitle
 import com.elbevex.app.ui.res.trips_this_week
 import com.elbevex.app.ui.res.value_unknown
 import com.elbevex.app.ui.ride.RideFormat
@@ -100,12 +94,10 @@ fun TripsScreen(
             Modifier.fillMaxSize(),
             contentPadding = PaddingValues(bottom = 110.dp),
         ) {
-            item {
-                AppHeader(subtitle = str(Res.string.trips_subtitle))
-            }
+            item(content = ComposableSingletonsTripsScreen.`lambda-1`)
             val recording = state.recording
             if (recording is RecordingState.Recording) {
-                item { LiveBanner(recording, onClick = vm::stop) }
+                item { LiveBanner(recording, onClick = vm::askStop) }
             }
             state.error?.let { error ->
                 item {
@@ -118,16 +110,16 @@ fun TripsScreen(
                                     Res.string.trip_error_service
                                 },
                             ),
-                        onAction = vm::retry,
+                        onAction = starter.request,
                     )
                 }
             }
             starter.problem?.let { problem ->
                 item {
                     TripPermissionCard(
-                        problem = problem,
-                        canOpenSettings = starter.showSettings,
-                        onGrant = starter.request,
+                        step = problem,
+                        showSettings = starter.showSettings,
+                        onRetry = starter.request,
                         onOpenSettings = starter.openSettings,
                     )
                 }
@@ -135,7 +127,7 @@ fun TripsScreen(
             // The empty message waits for the first load, so it doesn't flash while history is
             // still loading. It is also held back whenever a recording is not Idle.
             if (state.loaded && state.groups.isEmpty() && state.recording is RecordingState.Idle) {
-                item { EmptyHistory() }
+                item(content = ComposableSingletonsTripsScreen.`lambda-3`)
             }
             // Each group emits its section label and then its trips into one flat lazy list.
             state.groups.forEach { trips ->
@@ -161,7 +153,7 @@ fun TripsScreen(
         // leaving the banner's stop control as the only action.
         if (state.recording is RecordingState.Idle) {
             ExtendedFloatingActionButton(
-                text = { Text(str(Res.string.trip_start)) },
+                text = ComposableSingletonsTripsScreen.`lambda-4`,
                 icon = { Icon(Icons.Filled.PlayArrow, contentDescription = null) },
                 onClick = starter.request,
                 Modifier
@@ -179,17 +171,13 @@ fun TripsScreen(
     if (state.confirmStop) {
         AlertDialog(
             onDismissRequest = vm::dismissStop,
-            title = { Text(str(Res.string.trip_stop_confirm_title)) },
-            text = { Text(str(Res.string.trip_stop_confirm_body)) },
+            title = ComposableSingletonsTripsScreen.`lambda-8`,
+            text = ComposableSingletonsTripsScreen.`lambda-9`,
             confirmButton = {
-                Button(onClick = vm::confirmStop) {
-                    Text(str(Res.string.trip_stop_confirm_action))
-                }
+                Button(onClick = vm::confirmStop, content = ComposableSingletonsTripsScreen.`lambda-6`)
             },
             dismissButton = {
-                AccentTextButton(onClick = vm::dismissStop) {
-                    Text(str(Res.string.common_cancel))
-                }
+                AccentTextButton(onClick = vm::dismissStop, content = ComposableSingletonsTripsScreen.`lambda-7`)
             },
         )
     }

@@ -34,7 +34,7 @@ class TripsViewModel(
     dayChanged: Flow<Unit> = midnights(clock, zone),
 ) : ViewModel() {
 
-    // Only takes effect while recording; state reports confirmingStop false otherwise.
+    // Only takes effect while recording; state reports confirmStop false otherwise.
     private val confirm = MutableStateFlow(false)
 
     // Grouped fresh on every store change and every local-date flip.
@@ -58,8 +58,8 @@ class TripsViewModel(
                 loaded = grouped != null,
                 groups = grouped.orEmpty(),
                 recording = recording,
-                recordingError = error,
-                confirmingStop = confirming && recording is RecordingState.Recording,
+                error = error,
+                confirmStop = confirming && recording is RecordingState.Recording,
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, TripsUiState())
 
@@ -83,7 +83,7 @@ class TripsViewModel(
         const val DATE_CHECK_MS = 60L * 1000L
 
         fun midnights(clock: () -> Long, zone: TimeZone): Flow<Unit> = flow {
-            var date = clock().localDate(zone)
+            var date = localDate(clock(), zone)
             // The first emission lets combine produce the initial grouping without waiting for a
             // date flip.
             emit(Unit)
@@ -96,7 +96,7 @@ class TripsViewModel(
                 // to midnight it sleeps 11 s. A midnight already past (clock moved back) gives 1
                 // s, not a negative delay.
                 delay((millisToMidnight.coerceAtLeast(0L) + 1_000L).coerceAtMost(DATE_CHECK_MS))
-                val today = clock().localDate(zone)
+                val today = localDate(clock(), zone)
                 if (today != date) {
                     date = today
                     emit(Unit)

@@ -8,5 +8,5 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * The date depends on zone: one instant can fall on different days.
  */
-private fun localDate(epochMs: Long, zone: TimeZone): LocalDate =
+internal fun localDate(epochMs: Long, zone: TimeZone): LocalDate =
     Instant.fromEpochMilliseconds(epochMs).toLocalDateTime(zone).date
