@@ -188,7 +188,7 @@ fun HomeHero(
                     .offset(x = (-6).dp)
                     .requiredWidth(photoWidth)
                     .height(SHADOW_BOX_HEIGHT),
-                maxWidth
+                this@BoxWithConstraints.maxWidth
             )
             photo?.let {
                 Image(

@@ -1,15 +1,11 @@
 package com.elbevex.app.ui.journal
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
  * Bound reference to [ProbeViewModel.probeFreeze].
  */
-internal class ProbeFreezeAction(receiver: Any?) :
-    FunctionReferenceImpl(0, receiver, ProbeViewModel::class.java, "probeFreeze", "probeFreeze()V", 0),
-    () -> Unit {
+internal class ProbeFreezeAction(private val receiver: Any?) : () -> Unit {
     /**
-     * Arity 0 above matches this no-argument call; the cast requires a ProbeViewModel receiver.
+     * Takes no argument; the cast requires a ProbeViewModel receiver.
      */
     override fun invoke() {
       (receiver as ProbeViewModel).probeFreeze()

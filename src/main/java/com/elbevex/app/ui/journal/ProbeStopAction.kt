@@ -1,15 +1,11 @@
 package com.elbevex.app.ui.journal
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
  * Bound reference to [ProbeViewModel.probeStop].
  */
-internal class ProbeStopAction(receiver: Any?) :
-    FunctionReferenceImpl(0, receiver, ProbeViewModel::class.java, "probeStop", "probeStop()V", 0),
-    () -> Unit {
+internal class ProbeStopAction(private val receiver: Any?) : () -> Unit {
     /**
-     * Arity 0 above matches this no-argument call; the cast requires a ProbeViewModel receiver.
+     * Takes no argument; the cast requires a ProbeViewModel receiver.
      */
     override fun invoke() {
       (receiver as ProbeViewModel).probeStop()

@@ -26,6 +26,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
@@ -117,6 +118,7 @@ import kotlinx.coroutines.launch
 // Collapsed (peek) height of the trip sheet.
 private val PEEK = 250.dp
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TripDetailScreen(vm: TripDetailViewModel, onBack: () -> Unit) {
   val state by vm.state.collectAsStateWithLifecycle()
