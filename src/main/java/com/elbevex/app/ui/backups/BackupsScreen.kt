@@ -365,7 +365,7 @@ private fun BackupRow(
             )
         }
         Box {
-            IconButton(onClick = { menuOpen = true }, content = `ComposableSingletons$BackupsScreenKt`.`lambda$-537635088`)
+            IconButton(onClick = { menuOpen = true }, content = ComposableSingletonsBackupsScreenKt.`lambda$-537635088`)
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                 DropdownMenuItem(
                     text = { Text(str(Res.string.backups_restore)) },

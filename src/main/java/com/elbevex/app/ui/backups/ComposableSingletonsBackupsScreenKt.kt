@@ -26,7 +26,7 @@ import com.elbevex.app.ui.res.backups_restore
 import com.elbevex.app.ui.text.str
 
 /** Shared composable lambdas used by the backups screen. */
-object `ComposableSingletons$BackupsScreenKt` {
+object ComposableSingletonsBackupsScreenKt {
   /**
    * A null contentDescription makes accessibility services skip the icon, so the element around it
    * has to supply the label.
