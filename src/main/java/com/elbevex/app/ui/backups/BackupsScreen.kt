@@ -268,7 +268,7 @@ fun BackupsScreen(
                     val time = DateText.pattern(wallClockMs(), "HH:mm", timeZone)
                     vm.restore(
                         id = backup.id,
-                        preSnapshotName = if (saveCurrentFirst) androidFormat(saveFirstName, time) else null,
+                        saveFirstAs = if (saveCurrentFirst) androidFormat(saveFirstName, arrayOf(time)) else null,
                     )
                     restoring = null
                 }) { Text(str(Res.string.backups_restore)) }
