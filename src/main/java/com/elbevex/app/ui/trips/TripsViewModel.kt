@@ -7,7 +7,6 @@ import com.elbevex.app.trips.RecordingState
 import com.elbevex.app.trips.TripRecording
 import com.elbevex.app.trips.TripStore
 import com.elbevex.app.ui.platform.wallClockMs
-import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -83,7 +82,6 @@ class TripsViewModel(
         // midnight edge itself is never missed.
         const val DATE_CHECK_MS = 60L * 1000L
 
-        @OptIn(ExperimentalTime::class)
         fun midnights(clock: () -> Long, zone: TimeZone): Flow<Unit> = flow {
             var date = localDate(clock(), zone)
             // The first emission lets combine produce the initial grouping without waiting for a

@@ -1,6 +1,5 @@
 package com.elbevex.app.ui.trips
 
-import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -9,6 +8,5 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * The date depends on zone: one instant can fall on different days.
  */
-@OptIn(ExperimentalTime::class)
 internal fun localDate(epochMs: Long, zone: TimeZone): LocalDate =
     Instant.fromEpochMilliseconds(epochMs).toLocalDateTime(zone).date
