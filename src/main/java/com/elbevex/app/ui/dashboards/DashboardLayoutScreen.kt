@@ -190,7 +190,7 @@ fun DashboardLayoutScreen(
                 SegmentedPicker(
                     Counter.entries.map { label(it.labelKey) },
                     selectedIndex = Counter.entries.indexOf(dashboard.organisation.counter),
-                    onSelected = { index -> vm.setCounter(Counter.entries[index]) },
+                    onSelect = { index -> vm.setCounter(Counter.entries[index]) },
                 )
             }
             Box(Modifier.padding(horizontal = Dimens.gutter, vertical = 6.dp)) {
@@ -231,7 +231,7 @@ fun DashboardLayoutScreen(
                 // A new dashboard is confirmed with a formatted default name;
                 // an existing one just leaves the editor.
                 if (state.isNew) vm.confirmNew(
-                    defaultName = { n -> defaultName.androidFormat(n) },
+                    defaultName = { n -> androidFormat(defaultName, arrayOf(n)) },
                     onConfirmed = onDone,
                 )
                 else vm.leaveIfSaved { onDone(dashboard.id) }
