@@ -152,7 +152,7 @@ fun BackupsScreen(
             title = str(Res.string.backups_title),
             subtitle = ui.serial?.let { str(Res.string.backups_subtitle, it) },
             onBack = onBack,
-            enabled = !ui.busy,
+            backEnabled = !ui.busy,
         )
         if (ui.busy) {
             LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter))
@@ -455,7 +455,7 @@ fun RestoreReportContent(
         ScreenTopBar(
             title = str(Res.string.restore_title, backupTitle(report.backup, str(Res.string.backups_auto_title))),
             onBack = onDone,
-            enabled = !connected,
+            backEnabled = !connected,
         )
         if (connected) {
             LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter))
