@@ -12,12 +12,14 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.History
+import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -78,6 +80,7 @@ import com.elbevex.app.ui.res.backups_save_failed
 import com.elbevex.app.ui.res.backups_storage_failed
 import com.elbevex.app.ui.res.backups_subtitle
 import com.elbevex.app.ui.res.backups_title
+import com.elbevex.app.ui.res.cd_backup_menu
 import com.elbevex.app.ui.res.restore_confirm_body
 import com.elbevex.app.ui.res.restore_confirm_save_first
 import com.elbevex.app.ui.res.restore_confirm_title
@@ -365,7 +368,9 @@ private fun BackupRow(
             )
         }
         Box {
-            IconButton(onClick = { menuOpen = true }, content = ComposableSingletonsBackupsScreenKt.`lambda$-537635088`)
+            IconButton(onClick = { menuOpen = true }) {
+                Icon(Icons.Outlined.MoreVert, contentDescription = str(Res.string.cd_backup_menu))
+            }
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                 DropdownMenuItem(
                     text = { Text(str(Res.string.backups_restore)) },
