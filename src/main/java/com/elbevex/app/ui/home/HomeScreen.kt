@@ -130,7 +130,7 @@ fun HomeScreen(
         vm.refresh()
         // The API requires this as the last statement; it is empty because the refresh leaves
         // nothing to undo on pause.
-        onPauseOrDispose { }
+        HomeScreenPauseOrDisposeResult(this)
     }
     // Only CONNECTED counts. RECONNECTING and CONNECTING are treated as offline, so the
     // cached-reading time shows and the grids get false.
@@ -187,11 +187,11 @@ fun HomeScreen(
         // Unlike the top bar, the hero gets null both when there is no serial and when the serial
         // is not recognised.
         HomeHero(
-            batteryPercent = state.snapshot?.batteryPercent,
-            rangeKm = state.snapshot?.rangeKm,
-            connected = connected,
-            modelLabel = state.serial?.let { modeleDuNumeroDeSerie(it) },
-            onBatteryDetail = onSettings,
+            percent = state.snapshot?.batteryPercent,
+            rideDistance = state.snapshot?.rangeKm,
+            live = connected,
+            model = state.serial?.let { modeleDuNumeroDeSerie(it) },
+            onSettings = onSettings,
         )
 
         // Pairing call-to-action without a scooter, retry button while offline.
@@ -210,7 +210,7 @@ fun HomeScreen(
         ModeCardGrid(state.modeCards, connected, onDriveMode)
         // Edit and add open the same picker; the picker decides what changes.
         ShortcutGrid(
-            slots = state.shortcuts, connected = connected,
+            items = state.shortcuts, unlocked = connected,
             onTap = { id -> tap(id, vm) },
             onEdit = { showEditor = true }, onAdd = { showEditor = true },
         )
@@ -242,8 +242,8 @@ fun HomeScreen(
         // The picker starts from the saved ids and closes only after the new ids have been passed
         // to the view model.
         ShortcutEditor(
-            selected = state.shortcutIds,
-            onConfirm = { ids -> vm.onShortcutsSaved(ids); showEditor = false },
+            initial = state.shortcutIds,
+            onSave = { ids -> vm.onShortcutsSaved(ids); showEditor = false },
             onDismiss = { showEditor = false },
         )
     }

@@ -39,7 +39,6 @@ import com.elbevex.app.ui.components.SectionLabel
 import com.elbevex.app.ui.platform.DateText
 import com.elbevex.app.ui.platform.rememberShareText
 import com.elbevex.app.ui.res.Res
-import com.elbevex.app.ui.res.action_retry
 import com.elbevex.app.ui.res.adv_row_hint
 import com.elbevex.app.ui.res.adv_title
 import com.elbevex.app.ui.res.journal_corrupt_secret
@@ -161,7 +160,7 @@ fun JournalScreen(
                         modifier = Modifier.weight(1f),
                         fontFamily = FontFamily.Monospace,
                     )
-                    AccentTextButton(onClick = vm::refreshCounter) { Text(str(Res.string.action_retry)) }
+                    AccentTextButton(onClick = vm::refreshCounter, content = ComposableSingletonsJournalScreenKt.refreshButtonContent)
                 }
                 // Also shown after a run has stopped, as long as it recorded any reads, so the
                 // last read and error counts stay visible.

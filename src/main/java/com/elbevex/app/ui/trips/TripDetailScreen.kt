@@ -26,6 +26,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
@@ -78,16 +79,16 @@ import com.elbevex.app.ui.res.trip_chart_speed
 import com.elbevex.app.ui.res.trip_chart_temperature
 import com.elbevex.app.ui.res.trip_chart_voltage
 import com.elbevex.app.ui.res.trip_delete
-import com.elbevex.app.ui.res.trip_delete_failed
 import com.elbevex.app.ui.res.trip_delete_title
+import com.elbevex.app.ui.res.trip_delete_failed
 import com.elbevex.app.ui.res.trip_detail_pull
 import com.elbevex.app.ui.res.trip_detail_title
-import com.elbevex.app.ui.res.trip_export
 import com.elbevex.app.ui.res.trip_export_csv
 import com.elbevex.app.ui.res.trip_export_failed
 import com.elbevex.app.ui.res.trip_export_gpx
-import com.elbevex.app.ui.res.trip_missing
+import com.elbevex.app.ui.res.trip_export
 import com.elbevex.app.ui.res.trip_more
+import com.elbevex.app.ui.res.trip_missing
 import com.elbevex.app.ui.res.trip_series_battery
 import com.elbevex.app.ui.res.trip_series_controller
 import com.elbevex.app.ui.res.trip_series_gps
@@ -117,6 +118,7 @@ import kotlinx.coroutines.launch
 // Collapsed (peek) height of the trip sheet.
 private val PEEK = 250.dp
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TripDetailScreen(vm: TripDetailViewModel, onBack: () -> Unit) {
   val state by vm.state.collectAsStateWithLifecycle()

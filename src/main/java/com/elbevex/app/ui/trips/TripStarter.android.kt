@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import com.elbevex.app.trips.TripPermissionStep
 import com.elbevex.app.trips.TripPermissions
+import com.elbevex.app.ui.platform.findActivity
 import com.elbevex.app.ui.trips.TripStarter
 
 @Composable
