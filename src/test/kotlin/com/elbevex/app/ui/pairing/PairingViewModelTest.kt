@@ -7,8 +7,10 @@ import com.elbevex.app.ui.await
 import com.elbevex.core.protocol.HandshakeState
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +45,9 @@ class PairingViewModelTest {
         vm.state.await { it.phase is PairingPhase.Success }
         // The stand-in refuses the first pair request, as a scooter does until its button is pressed.
         val serial = rig.scooter.serial
-        val order = phases.distinct()
+        // The collector runs on another thread: wait until it has seen Success, and copy under its lock.
+        withTimeout(10_000) { while (synchronized(phases) { PairingPhase.Success(serial) !in phases }) delay(10) }
+        val order = synchronized(phases) { phases.distinct() }
         assertTrue(order.indexOf(PairingPhase.Connecting(serial)) < order.indexOf(PairingPhase.PressPower(serial)))
         assertEquals(PairingPhase.Success(serial), order.last())
 
