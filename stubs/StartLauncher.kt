@@ -95,7 +95,7 @@ class StartLauncher {
             ?.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
             .orEmpty()
 
-        private fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest
+        fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
     }
 }
