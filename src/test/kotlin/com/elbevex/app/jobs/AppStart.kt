@@ -3,6 +3,7 @@ package com.elbevex.app.jobs
 import android.content.ContextWrapper
 import android.os.Looper
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -78,6 +79,9 @@ abstract class AppStart {
     /** Runs the main looper's work due within [ms], and lets other threads work meanwhile. */
     fun idle(ms: Long = 20) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        // As Compose's own test rules do: a screen measured in a subcomposition (lazy lists,
+        // BoxWithConstraints) shows nothing until a layout pass runs.
+        if (::activity.isInitialized) windows().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(5)
     }
 
@@ -89,15 +93,29 @@ abstract class AppStart {
         }
     }
 
-    /** The semantics nodes of the activity's windows: its own and the dialogs and popups on it, the newest first. */
-    fun nodes(): List<SemanticsNode> {
+    /** The Compose roots of the activity's windows: its own and the dialogs and menus on it. */
+    private fun windows(): List<ViewRootForTest> {
         val own = activity.get().window.decorView
         val wm = WindowManagerGlobal.getInstance()
-        return wm.viewRootNames.reversed().map(wm::getRootView)
+        return wm.viewRootNames.map(wm::getRootView)
             .filter { it === own || generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.any { c -> c === activity.get() } }
             .mapNotNull(StartLauncher::composeRoot)
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
     }
+
+    /**
+     * The semantics nodes of the activity's windows, top first: a dialog, then a menu (which may
+     * still be fading out under a dialog it opened), then the screen.
+     */
+    fun nodes(): List<SemanticsNode> = windows()
+        .map { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        .sortedBy { window ->
+            when {
+                window.any { SemanticsProperties.IsDialog in it.config } -> 0
+                window.any { SemanticsProperties.IsPopup in it.config } -> 1
+                else -> 2
+            }
+        }
+        .flatten()
 
     fun texts(): List<String> = nodes().mapNotNull { it.text() }
 
@@ -121,13 +139,51 @@ abstract class AppStart {
     fun tap(text: String, evenDisabled: Boolean = false) {
         if (!evenDisabled) until("\"$text\" enabled") { enabled(text) }
         holder(text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
-        idle()
+        // As long as a hand takes: a screen it opens has faded in, the one it left is gone.
+        repeat(10) { idle(100) }
     }
 
     /** Taps the first clickable node whose text passes [what]. */
     fun tapWhere(what: (String) -> Boolean) {
         until("a matching text") { texts().any(what) }
         tap(texts().first(what))
+    }
+
+    /** The first node after the one showing [label], in tree order, that takes [action]. */
+    private fun <T> after(label: String, action: SemanticsPropertyKey<T>): SemanticsNode {
+        var found: SemanticsNode? = null
+        until("a control after \"$label\"") {
+            val at = node(label)?.id
+            found = nodes().dropWhile { it.id != at }.firstOrNull { action in it.config }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Swipes the screen's list up and down until [text] shows. */
+    fun scrollTo(text: String) {
+        var step = 300f
+        until("\"$text\" scrolled to") {
+            shows(text) || false.also {
+                val list = nodes().first { SemanticsProperties.VerticalScrollAxisRange in it.config }
+                val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+                if (range.value() >= range.maxValue()) step = -300f else if (range.value() <= 0f) step = 300f
+                list.config[SemanticsActions.ScrollBy].action!!(0f, step)
+                idle()
+            }
+        }
+    }
+
+    /** Flips the switch that follows [label]. */
+    fun toggle(label: String) {
+        after(label, SemanticsProperties.ToggleableState).config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Moves the slider that follows [label] to [value]. */
+    fun slide(label: String, value: Int) {
+        after(label, SemanticsActions.SetProgress).config[SemanticsActions.SetProgress].action!!(value.toFloat())
+        idle()
     }
 
     /** Whether the clickable node holding [text] is enabled. */
@@ -141,7 +197,7 @@ abstract class AppStart {
 
     fun back() {
         activity.get().onBackPressedDispatcher.onBackPressed()
-        idle()
+        repeat(10) { idle(100) }
     }
 
     /** Texts are compared trimmed, as the string tables pad some. */
