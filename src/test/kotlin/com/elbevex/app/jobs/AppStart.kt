@@ -169,7 +169,8 @@ abstract class AppStart {
                 val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
                 if (range.value() >= range.maxValue()) step = -300f else if (range.value() <= 0f) step = 300f
                 list.config[SemanticsActions.ScrollBy].action!!(0f, step)
-                idle()
+                // The list animates the swipe: the text is looked for once it has come to rest.
+                repeat(10) { idle(50) }
             }
         }
     }

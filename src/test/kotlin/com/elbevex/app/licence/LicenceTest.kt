@@ -7,6 +7,7 @@ import com.elbevex.core.model.ModuleId
 import com.elbevex.stubs.AndroidKeyStoreStandIn
 import com.elbevex.stubs.BackendStandIn
 import com.elbevex.stubs.ScooterStandIn
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -71,7 +72,8 @@ class LicenceTest {
         assertTrue(backend.assistance.isEmpty())
 
         // The probe passes, the purchase is refused with the server's message, no page opens.
-        licence.buy()
+        // A tap while the read still holds its lock is dropped, as the controller means: tap again.
+        withTimeout(10_000) { while (licence.buyJob == null) { licence.buy(); delay(20) } }
         val refused = licence.await(LicencePhase.REFUSED)
         assertEquals("Aucune licence n'est en vente.", refused.message)
         assertNull(shadowOf(app).nextStartedActivity)

@@ -41,19 +41,26 @@ class PairingViewModelTest {
         assertEquals(rig.scooter.serial, found.hit.serial)
         assertFalse(found.known)
 
-        vm.select(found.hit)
-        vm.state.await { it.phase is PairingPhase.Success }
-        // The stand-in refuses the first pair request, as a scooter does until its button is pressed.
+        // The stand-in refuses pair requests, as a scooter does until its button is pressed.
         val serial = rig.scooter.serial
-        // The collector runs on another thread: wait until it has seen Success, and copy under its lock.
-        withTimeout(10_000) { while (synchronized(phases) { PairingPhase.Success(serial) !in phases }) delay(10) }
+        rig.scooter.refusedPairRequests = Int.MAX_VALUE
+        vm.select(found.hit)
+        vm.state.await { it.phase == PairingPhase.PressPower(serial) }
+        // The collector runs on another thread: wait until it has seen a phase, and copy under its lock.
+        val seen: suspend (PairingPhase) -> Unit = { phase -> withTimeout(10_000) { while (synchronized(phases) { phase !in phases }) delay(10) } }
+        seen(PairingPhase.PressPower(serial))
+        rig.scooter.refusedPairRequests = 0
+        vm.state.await { it.phase is PairingPhase.Success }
+        seen(PairingPhase.Success(serial))
         val order = synchronized(phases) { phases.distinct() }
         assertTrue(order.indexOf(PairingPhase.Connecting(serial)) < order.indexOf(PairingPhase.PressPower(serial)))
         assertEquals(PairingPhase.Success(serial), order.last())
 
-        // After Success the overlay no longer follows the link, so a drop does not move it.
+        // After Success the overlay no longer follows the link, so a drop does not move it. The app
+        // links again at once, so any state but the dropped link's shows the drop was heard.
+        val linked = rig.graph.connection.state.value
         rig.scooter.dropLink()
-        rig.graph.connection.state.await { it !is ConnectionState.Connected }
+        rig.graph.connection.state.await { it !== linked }
         assertEquals(PairingPhase.Success(serial), vm.state.value.phase)
         watch.cancel()
 
