@@ -4,7 +4,7 @@ import com.elbevex.app.assistance.AssistanceReply
 import com.elbevex.app.connection.ConnectionState
 import com.elbevex.app.licence.LicenceUi
 import com.elbevex.app.trips.RecordingState
-import com.elbevex.stubs.BackendStandIn
+import com.elbevex.stubs.StartLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,20 +19,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ScooterAppTest {
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass @JvmStatic
-        fun pointAtBackend() {
-            backend = BackendStandIn()
-            System.setProperty("elbevex.server.url", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("elbevex.server.url")
-            backend.close()
-        }
+        @BeforeClass @JvmStatic fun host() = StartLauncher.startBackend()
+        @AfterClass @JvmStatic fun unhost() = StartLauncher.stopBackend()
     }
+
+    private val backend get() = StartLauncher.backend
 
     @Test
     fun startBuildsTheGraph() {

@@ -1,21 +1,15 @@
 package com.elbevex.app.firmware
 
 import android.app.Application
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.elbevex.app.backup.BackupService
 import com.elbevex.app.backup.FileBackupStore
-import com.elbevex.app.ble.AndroidLinkOpener
 import com.elbevex.app.connection.ConnectionManager
 import com.elbevex.app.connection.ConnectionState
-import com.elbevex.app.connection.NinebotSessionFactory
-import com.elbevex.app.log.LogBook
-import com.elbevex.app.prefs.AppPreferences
 import com.elbevex.app.prefs.FlashRecord
-import com.elbevex.app.prefs.KnownScooter
 import com.elbevex.app.scooter.ConfigNormaliser
 import com.elbevex.app.scooter.SettingsService
 import com.elbevex.app.scooter.StatusReader
-import com.elbevex.app.security.PairingSecretStore
+import com.elbevex.app.ui.StandInLink
 import com.elbevex.core.dashboard.AlertStyle
 import com.elbevex.core.dashboard.Dashboard
 import com.elbevex.core.dashboard.Organisation
@@ -30,14 +24,7 @@ import com.elbevex.core.firmware.TeaDecryptResult
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.RequestQueue
-import com.elbevex.stubs.ScooterStandIn
 import java.io.File
-import java.nio.file.Files
-import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -54,7 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Flashing, install sequences, restore points and normalisation against the scooter stand-in. */
@@ -65,21 +51,14 @@ class FirmwareJobsTest {
     private val sheet = MaxG3.sheet.copy(flashRules = MaxG3.sheet.flashRules.map {
         it.copy(postWaitMs = 0, enabled = it.enabled || it.module == ModuleId.BLE)
     })
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val dir: File = Files.createTempDirectory("fw").toFile()
-    private val log = LogBook()
-    private val scooter = ScooterStandIn(sheet = sheet).apply { refusedPairRequests = 0 }
+    private val link = StandInLink(sheet)
+    private val scope = link.scope
+    private val dir = link.dir
+    private val log = link.log
+    private val scooter = link.scooter
     private val memory = scooter.flash
-    private val prefs = AppPreferences(PreferenceDataStoreFactory.create(scope = scope) { File(dir, "p.preferences_pb") })
-    private val secrets = object : PairingSecretStore {
-        val map = ConcurrentHashMap<String, ByteArray>()
-        override suspend fun get(serial: String) = map[serial]
-        override suspend fun put(serial: String, secret: ByteArray) { map[serial] = secret }
-        override suspend fun has(serial: String) = map.containsKey(serial)
-        override suspend fun remove(serial: String) { map.remove(serial) }
-    }
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val connection = ConnectionManager(AndroidLinkOpener(app), NinebotSessionFactory({ false }, log), secrets, prefs, scope, log)
+    private val prefs = link.prefs
+    private val connection = link.connection
     private val status = StatusReader(sheet, log, retryDelayMs = 10)
     private val backupStore = FileBackupStore(Path(dir.path, "backups"))
     private val flash = FlashController(connection, BackupService(sheet, backupStore, status), backupStore, status, prefs, sheet, scope, log, { "auto" })
@@ -105,19 +84,11 @@ class FirmwareJobsTest {
 
     private fun image(module: ModuleId, version: String) = library.byId(FirmwareImages.id(module, version))!!
 
-    @After fun tearDown() {
-        scope.cancel()
-        dir.deleteRecursively()
-    }
+    @After fun tearDown() = link.close()
 
     private suspend fun <T> StateFlow<T>.await(what: (T) -> Boolean): T = withTimeout(60_000) { first(what) }
 
-    private suspend fun connected(): RequestQueue {
-        scooter.enterRange(app)
-        prefs.setKnownScooter(KnownScooter(scooter.serial, scooter.address))
-        connection.connect(KnownScooter(scooter.serial, scooter.address), newPairing = true)
-        return (connection.state.await { it is ConnectionState.Connected } as ConnectionState.Connected).queue
-    }
+    private suspend fun connected(): RequestQueue = link.connect()
 
     private suspend fun grant(queue: RequestQueue, firmware: com.elbevex.core.firmware.LibraryFirmware) =
         authorizer.authorize(queue, scooter.serial, firmware, source)

@@ -4,9 +4,8 @@ import com.elbevex.app.ScooterApp
 import com.elbevex.app.assistance.AssistanceReply
 import com.elbevex.app.prefs.KnownScooter
 import com.elbevex.core.model.ModuleId
-import com.elbevex.stubs.AndroidKeyStoreStandIn
-import com.elbevex.stubs.BackendStandIn
 import com.elbevex.stubs.ScooterStandIn
+import com.elbevex.stubs.StartLauncher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,20 +26,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LicenceTest {
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass @JvmStatic
-        fun pointAtBackend() {
-            backend = BackendStandIn()
-            System.setProperty("elbevex.server.url", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("elbevex.server.url")
-            backend.close()
-        }
+        @BeforeClass @JvmStatic fun host() = StartLauncher.startBackend()
+        @AfterClass @JvmStatic fun unhost() = StartLauncher.stopBackend()
     }
+
+    private val backend get() = StartLauncher.backend
 
     private val app = RuntimeEnvironment.getApplication() as ScooterApp
     private val vcuUid = ByteArray(12) { (0xA0 + it).toByte() }
@@ -50,7 +40,6 @@ class LicenceTest {
 
     @Test
     fun noLicencePurchaseRefusedWaitingListSentAssistanceRefused() = runBlocking {
-        AndroidKeyStoreStandIn.install()
         val scooter = ScooterStandIn().apply {
             setBytes(ModuleId.VCU, 0xDA, vcuUid)
             setBytes(ModuleId.VCU, 0xC0, ByteArray(12) { it.toByte() })
