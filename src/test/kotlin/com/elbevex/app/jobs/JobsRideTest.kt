@@ -67,13 +67,15 @@ class JobsRideTest : AppStart() {
     @Test fun job21TripIsListedExportedAndDeleted() {
         val id = runBlocking {
             graph.tripStore.create(1_000, "1CGDE2339C0042").also { id ->
-                graph.tripStore.append(id, emptyList(), List(3) { GpsPoint(1_000L + it * 1_000, 48.0 + it * 5e-5, 4.0, 18.0, null, 4.0) }, emptyList())
-                graph.tripStore.finish(id, 4_000, TripMath.summary(1_000, 4_000, graph.tripStore.data(id)), emptyList(), false)
+                // 30 fixes over about 330 m: a track the map has to zoom out to fit on the default screen.
+                graph.tripStore.append(id, emptyList(), List(30) { GpsPoint(1_000L + it * 2_000, 49.4431 + it * 1e-4, 1.0993 + it * 0.5e-4, 22.0, null, 4.0) }, emptyList())
+                graph.tripStore.finish(id, 61_000, TripMath.summary(1_000, 61_000, graph.tripStore.data(id)), emptyList(), false)
             }
         }
         start(known = false)
         tap("Trips (soon)", evenDisabled = true)
-        tapWhere { it.endsWith("max 18 km/h") }
+        tapWhere { it.endsWith("max 22 km/h") }
+        await("Distance")
         tap("Export")
         tap("Export as CSV")
         until("the share sheet") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }

@@ -87,11 +87,15 @@ class TelemetryTest {
         delay(300)
         assertEquals(stopped, voltageReads.get())
 
+        // The release and the unpause reach the feed through two flows, so the old keys may poll once more:
+        // a sample of the speed alone shows the release taken in; from then on the voltage is not read.
         demand.release()
+        feed.demand("test", setOf(LiveKeys.SPEED))
         paused.value = false
-        withTimeout(5_000) { feed.state.first { it.connected } }
+        withTimeout(5_000) { feed.samples.first { it.values.keys == setOf(LiveKeys.SPEED) } }
+        val released = voltageReads.get()
         delay(300)
-        assertEquals("released keys are no longer polled", stopped, voltageReads.get())
+        assertEquals("released keys are no longer polled", released, voltageReads.get())
     }
 
     @Test fun unitsFollowTheImperialSettingAndRememberIt() = runBlocking {

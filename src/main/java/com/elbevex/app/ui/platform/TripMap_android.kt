@@ -63,11 +63,13 @@ private fun show(map: MapView, content: MapContent) {
         map.setMapCenterOffset(0, -(content.bottomInsetPx / 2f).toInt())
         val box = BoundingBox.fromGeoPoints(points)
         val border = (content.bottomInsetPx / 2f).toInt() + 48
+        // The border leaves at least 96 px across and down to fit into: with none left, the fit has no zoom and never returns.
+        fun fit() = map.zoomToBoundingBox(box, false, border.coerceAtMost(minOf(map.width, map.height) / 2 - 48))
         // Before the first layout the view has no size to fit into, so fitting waits for it.
         if (map.width == 0) {
-            map.addOnFirstLayoutListener { _, _, _, _, _ -> map.zoomToBoundingBox(box, false, border) }
+            map.addOnFirstLayoutListener { _, _, _, _, _ -> fit() }
         } else {
-            map.zoomToBoundingBox(box, false, border)
+            fit()
         }
     }
     map.invalidate()
