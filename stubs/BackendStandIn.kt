@@ -53,6 +53,9 @@ class BackendStandIn : AutoCloseable {
     /** Assistance requests accepted, in order. */
     val assistance = CopyOnWriteArrayList<AssistanceCase>()
 
+    /** Firmware downloads asked for, by path. */
+    val downloads = CopyOnWriteArrayList<String>()
+
     private val nextCase = AtomicInteger(1)
 
     init {
@@ -155,6 +158,7 @@ class BackendStandIn : AutoCloseable {
      */
     private fun firmware(ex: HttpExchange): Reply {
         if (ex.requestMethod != "GET") return Reply(405)
+        downloads += ex.requestURI.path
         return Reply(403)
     }
 

@@ -45,7 +45,7 @@ class ScooterStandIn(
     val serial: String = "N4GSD2339C0042",
     val address: String = "F0:0D:00:00:34:12",
     private val sheet: ModelSheet = MaxG3.sheet,
-    versions: Map<ModuleId, Int> = mapOf(ModuleId.VCU to 0x0162, ModuleId.MCU to 0x0100,
+    versions: Map<ModuleId, Int> = mapOf(ModuleId.VCU to 0x0162, ModuleId.MCU to 0x0110,
         ModuleId.BLE to 0x0150, ModuleId.BMS to 0x0120),
 ) {
     /** Register words by (module address, register). */

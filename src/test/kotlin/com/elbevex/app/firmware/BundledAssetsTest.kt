@@ -21,10 +21,12 @@ import org.junit.Test
 class BundledAssetsTest {
     private val assets = AssetReader { path -> File("src/main/assets", path).takeIf { it.isFile }?.readBytes() }
 
-    @Test fun libraryLoadsOnePackagePerModule() = runBlocking {
+    @Test fun libraryLoadsEveryBundledPackageAndTheRemoteListing() = runBlocking {
         val library = FirmwareLibrary.load(AssetFirmwareSource(assets))
         assertEquals(emptyList<Any>(), library.hidden)
-        assertEquals(FirmwareImages.BUNDLED, library.firmwares.associate { it.module to it.version })
+        assertEquals((FirmwareImages.BUNDLED.toList() + FirmwareImages.STOCK.toList() + FirmwareImages.REMOTE).toSet(),
+            library.firmwares.map { it.module to it.version }.toSet())
+        assertEquals(listOf(FirmwareImages.REMOTE), library.firmwares.filter { it.remote && it.custom }.map { it.module to it.version })
     }
 
     @Test fun dashboardBuildsIntoTheKitsBaseImage() = runBlocking {

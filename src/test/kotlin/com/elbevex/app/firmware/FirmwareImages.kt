@@ -4,6 +4,7 @@ import com.elbevex.core.firmware.FirmwareSource
 import com.elbevex.core.firmware.FirmwareValidator
 import com.elbevex.core.firmware.NinebotTea
 import com.elbevex.core.firmware.SourcePackage
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VersionFormat
@@ -34,6 +35,19 @@ object FirmwareImages {
         ModuleId.BMS to "1.4.2",
     )
 
+    /** The stock versions of the modules that can be flashed, as the stand-in starts with them: restore points keep these images. */
+    val STOCK = linkedMapOf(
+        ModuleId.VCU to "1.6.2",
+        ModuleId.MCU to "1.1.0",
+    )
+
+    /** The remote custom build the catalogue lists with its info.json alone: its image is downloaded behind the licence. */
+    val REMOTE = ModuleId.MCU to "1.3.0"
+    val REMOTE_CAPABILITIES = listOf(
+        FirmwareCapabilities.MCU_FW_MODE, FirmwareCapabilities.MCU_REGEN_LIVE, FirmwareCapabilities.MCU_REGEN_FORCE_PERMODE,
+        FirmwareCapabilities.MCU_ENGINE_BRAKE_SPEED_PERMODE, FirmwareCapabilities.MCU_WHEELIE_PERMODE,
+    )
+
     /** The cockpit kit: a BLE base image of [KIT_BASE_VERSION] with a blank slot for the `.cdrn`. */
     const val KIT_ID = "g3_cockpit"
     const val KIT_BASE_VERSION = "2.1.0"
@@ -51,7 +65,8 @@ object FirmwareImages {
     fun enc(plain: ByteArray): ByteArray = NinebotTea().encrypt(plain)
 
     /** info.json of a package holding [enc]. */
-    fun info(module: ModuleId, version: String, enc: ByteArray, plain: ByteArray, name: String = "$version ${module.name}"): String =
+    fun info(module: ModuleId, version: String, enc: ByteArray, plain: ByteArray, name: String = "$version ${module.name}",
+             capabilities: List<String> = emptyList()): String =
         buildJsonObject {
             put("schemaVersion", 1)
             putJsonObject("firmware") {
@@ -64,6 +79,7 @@ object FirmwareImages {
                     put("enc", FirmwareValidator.md5Hex(enc))
                     put("plain", FirmwareValidator.md5Hex(plain))
                 }
+                if (capabilities.isNotEmpty()) putJsonArray("capabilities") { capabilities.forEach { add(it) } }
             }
         }.toString()
 
@@ -89,7 +105,7 @@ object FirmwareImages {
     /** Writes the bundled assets under [assets] (src/main/assets). */
     fun writeAssets(assets: File) {
         val firmware = File(assets, "firmware")
-        val ids = BUNDLED.map { (module, version) ->
+        val ids = (BUNDLED.toList() + STOCK.toList()).map { (module, version) ->
             val plain = plain(module, version)
             val enc = enc(plain)
             val dir = File(firmware, id(module, version)).apply { mkdirs() }
@@ -97,10 +113,17 @@ object FirmwareImages {
             File(dir, "FIRM.bin.enc").writeBytes(enc)
             id(module, version)
         }
+        val (module, version) = REMOTE
+        val plain = plain(module, version)
+        File(firmware, id(module, version)).apply { mkdirs() }.resolve("info.json")
+            .writeText(info(module, version, enc(plain), plain, "$version sta-cfw", REMOTE_CAPABILITIES))
         File(firmware, "index.json").writeText(
             buildJsonObject {
                 put("schemaVersion", 1)
-                putJsonArray("packages") { ids.forEach { add(buildJsonObject { put("id", it) }) } }
+                putJsonArray("packages") {
+                    ids.forEach { add(buildJsonObject { put("id", it) }) }
+                    add(buildJsonObject { put("id", id(module, version)); put("custom", true); put("remote", true) })
+                }
             }.toString(),
         )
         val kit = File(assets, "cockpit/$KIT_ID").apply { mkdirs() }
@@ -126,5 +149,5 @@ object FirmwareImages {
 }
 
 /** Regenerates the bundled assets: `mvn -q test-compile exec:java -Dexec.classpathScope=test
- *  -Dexec.mainClass=com.elbevex.app.firmware.FirmwareImagesKt -Dexec.args=src/main/assets`. */
+ *  -Dexec.mainClass=com.elbevex.app.firmware.FirmwareImagesKt` (no exec.args: the android-prep step reads them too). */
 fun main(args: Array<String>) = FirmwareImages.writeAssets(File(args.firstOrNull() ?: "src/main/assets"))

@@ -71,7 +71,7 @@ class FirmwareJobsTest {
     }
     private val source = FirmwareImages.source(
         Triple(ModuleId.VCU, "1.6.2", false), Triple(ModuleId.VCU, "1.7.0", false), Triple(ModuleId.VCU, "1.0.5", true),
-        Triple(ModuleId.MCU, "1.0.0", false), Triple(ModuleId.MCU, "1.2.4", false),
+        Triple(ModuleId.MCU, "1.1.0", false), Triple(ModuleId.MCU, "1.2.4", false),
     )
     private val library: LibraryContent = runBlocking { FirmwareLibrary.load(source) }
 
@@ -173,7 +173,7 @@ class FirmwareJobsTest {
         continued(resumed)
         // The MCU takes its image at the next power-up only: the run waits for that one too.
         resumed.state.await { it == SequenceRun.AwaitingPowerCycle(SequenceKind.INSTALL) }
-        assertEquals("1.0.0", status.readVersionDirect(connection.queue(), ModuleId.MCU))
+        assertEquals("1.1.0", status.readVersionDirect(connection.queue(), ModuleId.MCU))
         memory.powerCycle()
         continued(resumed)
         val done = resumed.state.await { it is SequenceRun.Done } as SequenceRun.Done
@@ -195,8 +195,8 @@ class FirmwareJobsTest {
         val sequencer = sequencer()
         val installed = InstalledFirmware(prefs, points) { library }
         val planner = RollbackPlanner(points, sequencer, installed, log, { true }, { emptySet() })
-        assertTrue(planner.rollbackAvailable(scooter.serial, mapOf(ModuleId.VCU to "1.7.0", ModuleId.MCU to "1.0.0")))
-        assertFalse(planner.rollbackAvailable(scooter.serial, mapOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.0.0")))
+        assertTrue(planner.rollbackAvailable(scooter.serial, mapOf(ModuleId.VCU to "1.7.0", ModuleId.MCU to "1.1.0")))
+        assertFalse(planner.rollbackAvailable(scooter.serial, mapOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.1.0")))
         val suspended = setOf(origin.modules.first { it.moduleId == ModuleId.VCU }.md5!!)
         assertEquals(RollbackStart.SUSPENDED,
             RollbackPlanner(points, sequencer, installed, log, { true }, { suspended }).start(scooter.serial, origin))
@@ -207,7 +207,7 @@ class FirmwareJobsTest {
         continued(sequencer)
         val done = sequencer.state.await { it is SequenceRun.Done } as SequenceRun.Done
         assertEquals(origin.id, done.restorePointId)
-        assertEquals(listOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.0.0"), done.versions)
+        assertEquals(listOf(ModuleId.VCU to "1.6.2", ModuleId.MCU to "1.1.0"), done.versions)
         // The image the VCU runs again is found through the point, outside the library.
         assertEquals(origin.id, savedImage(points, scooter.serial, ModuleId.VCU, prefs.last(scooter.serial, ModuleId.VCU)!!)!!.pointId)
     }
@@ -216,6 +216,9 @@ class FirmwareJobsTest {
         val queue = connected()
         val mcu = sheet.module(ModuleId.MCU).address
         scooter.config.getValue(mcu)[0xF2] = 0x10
+        // An MCU running one of the app's own builds (1.0.x) normalises its settings.
+        sheet.status("mcu_version").let { scooter.setWord(it.module, it.register, 0x0100) }
+        scooter.setWord(ModuleId.MCU, 0x19, 0x0100)
         val normalisation = ConnectionNormalisation(ConfigNormaliser(sheet), prefs, prefs, versions, { library }, log)
         assertTrue(normalisation.check(queue, scooter.serial)!!.let { it is com.elbevex.app.scooter.NormaliseOutcome.Done && it.okFor(ModuleId.MCU) })
         assertEquals(0xFF.toByte(), scooter.config.getValue(mcu)[0xF2])

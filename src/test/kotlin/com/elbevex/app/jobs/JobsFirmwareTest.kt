@@ -2,12 +2,10 @@ package com.elbevex.app.jobs
 
 import android.content.Intent
 import android.net.Uri
-import com.elbevex.app.firmware.RollbackStart
 import com.elbevex.app.firmware.SequenceKind
 import com.elbevex.app.firmware.SequenceStep
 import com.elbevex.app.licence.LicencePhase
 import com.elbevex.core.model.ModuleId
-import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,17 +57,30 @@ class JobsFirmwareTest : AppStart() {
         assertNull(runBlocking { graph.prefs.journal(scooter.serial) })
     }
 
-    @Test fun job14OriginPointIsRecordedOnConnect() {
+    @Test fun job14RollbackReinstallsTheStockFirmware() {
         start()
         connected()
-        val planner = graph.rollbackPlanner
-        until("origin point") { runBlocking { planner.points(scooter.serial) }.any { it.isOrigin } }
-        val origin = runBlocking { planner.points(scooter.serial) }.single()
-        assertEquals("1.6.2", origin.modules.first { it.moduleId == ModuleId.VCU }.versionRead)
-        // The bundled library holds no image of the stock versions, so the point has nothing to reinstall.
-        assertEquals(RollbackStart.NOTHING_TO_RESTORE, runBlocking { planner.start(scooter.serial, origin) })
-        assertFalse("the origin is kept", runBlocking { planner.delete(scooter.serial, origin.id) })
-        assertEquals(listOf(origin), runBlocking { planner.points(scooter.serial) })
+        until("origin point") { runBlocking { graph.rollbackPlanner.points(scooter.serial) }.any { it.isOrigin } }
+        tap("Firmware")
+        await("Motor controller")
+        assertTrue("the stock MCU under its own version", "1.1.0" in texts())
+        tap("Main controller")
+        tap("1.7.0 Official")
+        tap("Flash firmware")
+        tap("I understand, continue")
+        await("Install done")
+        back()
+        tap("Roll back (2 points)")
+        tapWhere { it.startsWith("Origin, ") }
+        tap("Reinstall this point")
+        tap("Reinstall this point")
+        await("Restart the scooter now")
+        scooter.flash.powerCycle()
+        tap("Done")
+        await("Rollback complete.")
+        assertEquals(0x0162, version(ModuleId.VCU))
+        val origin = runBlocking { graph.rollbackPlanner.points(scooter.serial) }.first { it.isOrigin }
+        assertFalse("the origin is kept", runBlocking { graph.rollbackPlanner.delete(scooter.serial, origin.id) })
     }
 
     @Test fun job15LicencePurchaseIsRefusedAndTheReturnLinkPassesNothing() {
@@ -91,8 +102,13 @@ class JobsFirmwareTest : AppStart() {
     @Test fun job16RemoteFirmwareIsNotFetchedWithoutALicence() {
         start()
         connected()
-        val remote = runBlocking { graph.firmwareLibrary.await() }.byId("vcu-1.7.0")!!.copy(remote = true)
-        val refused = runCatching { runBlocking { graph.remoteFirmware.withDownload(scooter.serial, remote) { it } } }
-        assertTrue(refused.exceptionOrNull() is IOException)
+        tap("Firmware")
+        tap("Motor controller")
+        tap("sta-cfw")
+        tap("Flash firmware")
+        tap("I understand, continue")
+        await("Custom firmware needs a licence.")
+        assertNull(scooter.flash.flashed[ModuleId.MCU])
+        assertEquals("no download without a licence proof", emptyList<String>(), backend.downloads)
     }
 }

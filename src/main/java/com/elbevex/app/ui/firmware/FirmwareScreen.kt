@@ -29,6 +29,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.elbevex.app.firmware.BundleResume
 import com.elbevex.app.firmware.FlashRun
 import com.elbevex.app.licence.LicenceController
+import com.elbevex.app.licence.LicencePhase
 import com.elbevex.app.ui.backups.RestoreReportContent
 import com.elbevex.app.ui.components.CardBlock
 import com.elbevex.app.ui.components.Dimens
@@ -59,6 +60,7 @@ import com.elbevex.app.ui.res.confirm_stay
 import com.elbevex.app.ui.res.confirm_title
 import com.elbevex.app.ui.res.firmware_badge_custom
 import com.elbevex.app.ui.res.firmware_badge_installed
+import com.elbevex.app.ui.res.firmware_custom_locked
 import com.elbevex.app.ui.res.firmware_group_custom
 import com.elbevex.app.ui.res.firmware_group_official
 import com.elbevex.app.ui.res.firmware_module_ble
@@ -212,7 +214,7 @@ private fun HubContent(vm: FirmwareViewModel, s: FirmwareUiState, onBack: () -> 
         ResumeCard(vm, s)
         when (s.step) {
             FirmwareStep.CHOOSE -> ChooseContent(vm, s)
-            FirmwareStep.CHECKS -> ChecksContent(vm, s)
+            FirmwareStep.CHECKS -> ChecksContent(vm, s, licence)
             else -> ModulesContent(vm, s, licence)
         }
     }
@@ -309,7 +311,7 @@ private fun ChooseContent(vm: FirmwareViewModel, s: FirmwareUiState) {
 }
 
 @Composable
-private fun ChecksContent(vm: FirmwareViewModel, s: FirmwareUiState) {
+private fun ChecksContent(vm: FirmwareViewModel, s: FirmwareUiState, licence: LicenceController?) {
     val fw = s.selected ?: return
     SectionLabel(str(Res.string.checks_title))
     CardBlock {
@@ -332,7 +334,10 @@ private fun ChecksContent(vm: FirmwareViewModel, s: FirmwareUiState) {
         if (PreflightWarning.BLE_MODULE_RISK in report.warnings) WarnBanner(str(Res.string.warn_ble))
     }
     CardBlock(content = ComposableSingletonsFirmwareScreen.autoBackupRow)
-    if (s.startFailed || s.remoteError != null) ErrorBanner(str(Res.string.firmware_start_failed))
+    // A remote build is downloaded against the licence: without one in hand, that is the reason it did not start.
+    val owned = licence?.state?.collectAsStateWithLifecycle()?.value?.phase == LicencePhase.OWNED
+    if (s.remoteError != null && !owned) ErrorBanner(str(Res.string.firmware_custom_locked))
+    else if (s.startFailed || s.remoteError != null) ErrorBanner(str(Res.string.firmware_start_failed))
     PrimaryWideButton(str(Res.string.flash_button), enabled = s.connected && report?.canFlash == true, onClick = vm::openConfirm)
     if (s.confirmOpen) {
         AlertDialog(
