@@ -87,7 +87,7 @@ class FirmwareViewModelTest {
         link.onMain { vm.selectFirmware(FirmwareImages.id(ModuleId.VCU, "1.7.0")) }
         val checked = await(vm.state) { it.report != null }
         assertEquals(FirmwareStep.CHECKS, checked.step)
-        assertTrue(checked.report!!.canFlash)
+        assertTrue("${checked.report} ${checked.checks}", checked.report!!.canFlash)
         link.onMain { vm.openConfirm() }
         assertTrue(vm.state.value.confirmOpen)
         link.onMain { vm.confirm() }
