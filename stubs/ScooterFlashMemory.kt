@@ -50,7 +50,7 @@ class ScooterFlashMemory(
 
     /** The scooter is switched off and on: images waiting for it apply, and the link is lost. */
     fun powerCycle() {
-        pending.forEach { (module, version) -> setVersion(module, version) }
+        pending.forEach { (module, version) -> scooter.setVersion(module, version) }
         pending.clear()
         scooter.dropLink()
     }
@@ -92,14 +92,8 @@ class ScooterFlashMemory(
         val module = module(f)
         flashed[module] = plain
         val version = (plain[4].toInt() and 0xFF) or ((plain[5].toInt() and 0xFF) shl 8)
-        if (sheet.flashRule(module).appliesOnPowerCycle) pending[module] = version else setVersion(module, version)
+        if (sheet.flashRule(module).appliesOnPowerCycle) pending[module] = version else scooter.setVersion(module, version)
         return emptyList()
-    }
-
-    private fun setVersion(module: ModuleId, version: Int) {
-        sheet.status("${module.name.lowercase()}_version").let { scooter.setWord(it.module, it.register, version) }
-        // The MCU also reports on its own register (StatusReader.MCU_DIRECT_REGISTER).
-        if (module == ModuleId.MCU) scooter.setWord(ModuleId.MCU, 0x19, version)
     }
 
     private companion object {

@@ -79,9 +79,7 @@ class ScooterStandIn(
         }
         val serialRow = sheet.status("vcu_serial")
         setBytes(serialRow.module, serialRow.register, serial.encodeToByteArray().copyOf(serialRow.length))
-        versions.forEach { (module, v) -> sheet.status("${module.name.lowercase()}_version").let { setWord(it.module, it.register, v) } }
-        // The MCU's own version word (StatusReader.MCU_DIRECT_REGISTER).
-        setWord(ModuleId.MCU, 0x19, versions.getValue(ModuleId.MCU))
+        versions.forEach { (module, v) -> setVersion(module, v) }
         sheet.status("battery_soc").let { setWord(it.module, it.register, 80) }
         config[address(ModuleId.MCU)] = ByteArray(256).also { it.fill(0xFF.toByte(), 0xF0, 0x100) }
     }
@@ -92,6 +90,12 @@ class ScooterStandIn(
     fun address(module: ModuleId) = sheet.module(module).address
     fun word(module: ModuleId, register: Int): Int = registers[address(module) to register] ?: 0
     fun setWord(module: ModuleId, register: Int, value: Int) { registers[address(module) to register] = value and 0xFFFF }
+    /** Sets the version word [module] reports. */
+    fun setVersion(module: ModuleId, version: Int) {
+        sheet.status("${module.name.lowercase()}_version").let { setWord(it.module, it.register, version) }
+        // The MCU also reports on its own register (StatusReader.MCU_DIRECT_REGISTER).
+        if (module == ModuleId.MCU) setWord(ModuleId.MCU, 0x19, version)
+    }
     fun setBytes(module: ModuleId, register: Int, bytes: ByteArray) = bytes.toList().chunked(2).forEachIndexed { i, b ->
         setWord(module, register + i, (b[0].toInt() and 0xFF) or ((b.getOrElse(1) { 0 }.toInt() and 0xFF) shl 8))
     }

@@ -217,8 +217,7 @@ class FirmwareJobsTest {
         val mcu = sheet.module(ModuleId.MCU).address
         scooter.config.getValue(mcu)[0xF2] = 0x10
         // An MCU running one of the app's own builds (1.0.x) normalises its settings.
-        sheet.status("mcu_version").let { scooter.setWord(it.module, it.register, 0x0100) }
-        scooter.setWord(ModuleId.MCU, 0x19, 0x0100)
+        scooter.setVersion(ModuleId.MCU, 0x0100)
         val normalisation = ConnectionNormalisation(ConfigNormaliser(sheet), prefs, prefs, versions, { library }, log)
         assertTrue(normalisation.check(queue, scooter.serial)!!.let { it is com.elbevex.app.scooter.NormaliseOutcome.Done && it.okFor(ModuleId.MCU) })
         assertEquals(0xFF.toByte(), scooter.config.getValue(mcu)[0xF2])

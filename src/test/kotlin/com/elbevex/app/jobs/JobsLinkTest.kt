@@ -67,8 +67,7 @@ class JobsLinkTest : AppStart() {
         val mcu = scooter.address(ModuleId.MCU)
         scooter.config.getValue(mcu)[0xF2] = 0x10
         // An MCU running one of the app's own builds (1.0.x) normalises its settings.
-        graph.sheet.status("mcu_version").let { scooter.setWord(it.module, it.register, 0x0100) }
-        scooter.setWord(ModuleId.MCU, 0x19, 0x0100)
+        scooter.setVersion(ModuleId.MCU, 0x0100)
         start()
         connected()
         until("normalised config") { scooter.config.getValue(mcu)[0xF2] == 0xFF.toByte() }

@@ -78,7 +78,7 @@ class ScooterServicesTest {
         val onset = sheet.mcuSetting("fw_onset_eco")
         val advanced = McuAdvancedService(sheet, devTools = true, backupDir = null)
         // Advanced writes are for an MCU running one of the app's own builds (1.0.x).
-        scooter.setWord(ModuleId.MCU, McuAdvancedService.STAMP_REGISTER, 0x0100)
+        scooter.setVersion(ModuleId.MCU, 0x0100)
         val stamp = advanced.readStamp(queue)
         val band = (McuAdvanced.encodeBandwidth(160, 12, 200, 18) as McuAdvanced.Check.Ok).bytes
         val speed = sheet.live(LiveKeys.SPEED)!!
