@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.jetbrains.compose.resources.getString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The firmware hub's steps against the scooter stand-in and generated (not real) images. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +84,9 @@ class FirmwareViewModelTest {
         val screen = compose { FirmwareScreen(vm, sheet, onBack = {}, onJournal = null, licence = null) }
         screen.click(getString(Res.string.firmware_module_vcu))
         settle { vm.state.value.step == FirmwareStep.CHOOSE }
+        // From here a frame waits for the test to move the clock. Unpaused, each frame of the checks'
+        // progress ring moves it on, and can run it past the preflight reads' timeouts.
+        ShadowChoreographer.setPaused(true)
         assertEquals(listOf(FirmwareImages.id(ModuleId.VCU, "1.7.0")), vm.state.value.choices.map { it.firmware.id })
         link.onMain { vm.selectFirmware(FirmwareImages.id(ModuleId.VCU, "1.7.0")) }
         val checked = await(vm.state) { it.report != null }
