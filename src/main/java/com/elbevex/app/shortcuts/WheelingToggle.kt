@@ -51,8 +51,9 @@ class WheelingToggle(
             return failure("temporary unreadable")
         }
         if (existing != null) {
-            // Enabling the captured mode again writes nothing and keeps the existing capture.
-            if (existing.mode == mode) return Result.success(Unit) // already enabled
+            // Enabling the captured mode again on the same scooter writes nothing and keeps the
+            // existing capture.
+            if (existing.mode == mode && existing.serial == serial) return Result.success(Unit) // already enabled
             // Enabled in a different mode (the rider pressed Wheeling without turning the first
             // off): restore that one first so only one capture exists at a time.
             reconcile(mode, serial, newConnection = false)

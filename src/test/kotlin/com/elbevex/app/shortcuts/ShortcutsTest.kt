@@ -62,6 +62,11 @@ class ShortcutsTest {
         assertEquals(39, link.mcuByte(McuConfig.REGEN_FORCE_SPORT))
         assertEquals(0xFF, link.mcuByte(McuConfig.WHEELIE))
         assertNull(link.prefs.wheelingTemp())
+
+        // a Sport capture left by another scooter stops the enable here, with nothing written
+        link.prefs.setWheelingTemp(WheelingTemp("another", DriveMode.SPORT, 0xFFFF, 150, wheelieWas = false))
+        assertTrue(toggle.enable(DriveMode.SPORT, caps).isFailure)
+        assertEquals(0xFF, link.mcuByte(McuConfig.WHEELIE))
     }
 
     @Test fun circuitShortcutUsesCombosOrTheBridleByFirmware() = runBlocking {
