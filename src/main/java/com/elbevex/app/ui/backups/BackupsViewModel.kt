@@ -147,7 +147,12 @@ class BackupsViewModel(
                 // The lock may have turned on between the tap and this coroutine starting, so it
                 // is checked again before the backup is read.
                 if (lockedNow()) return@launch
-                val backup = store.get(id) ?: return@launch
+                val backup = try {
+                    store.get(id)
+                } catch (e: IOException) {
+                    storageError("backup unreadable", e)
+                    null
+                } ?: return@launch
                 if (!belongsToScooter(backup)) {
                     _state.update { it.copy(restoreRefused = true) }
                     return@launch
