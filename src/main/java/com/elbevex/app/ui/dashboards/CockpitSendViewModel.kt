@@ -21,6 +21,7 @@ import com.elbevex.core.firmware.Authorization
 import com.elbevex.core.firmware.FlashTicket
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,6 +48,9 @@ class CockpitSendViewModel(
     /** Image prête, gardée entre Préparer et Confirmer. */
     private var pending: CockpitImage? = null
 
+    /** Dernier recalcul de la gate ; un nouveau remplace l'ancien. */
+    private var gateJob: Job? = null
+
     private val _state = MutableStateFlow(CockpitSendUi())
     val state: StateFlow<CockpitSendUi> = _state.asStateFlow()
 
@@ -66,7 +70,8 @@ class CockpitSendViewModel(
     /** Recalcule le feu vert ; n'en ouvre pas quand le flag est off. */
     fun refreshGate() {
         if (!enabled) return
-        viewModelScope.launch {
+        gateJob?.cancel()
+        gateJob = viewModelScope.launch {
             val connected = connection.value as? ConnectionState.Connected
             val pair = (kit() as? CockpitKitLoad.Loaded)?.kit
             val installed =
