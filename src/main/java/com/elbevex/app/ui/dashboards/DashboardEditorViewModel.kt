@@ -181,9 +181,15 @@ class DashboardEditorViewModel(
                     }
                     if (current != named) {
                         // isNew is now false, so later edits go through persist().
-                        store.save(current)
-                        // Marked saved only if no newer edit arrived during this write.
-                        _state.update { ui -> if (ui.dashboard == current) ui.copy(saved = true) else ui }
+                        try {
+                            store.save(current)
+                            // Marked saved only if no newer edit arrived during this write.
+                            _state.update { ui -> if (ui.dashboard == current) ui.copy(saved = true) else ui }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            fail("write", e)
+                        }
                     }
                     named.id
                 }
