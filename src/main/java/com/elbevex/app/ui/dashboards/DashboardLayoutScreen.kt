@@ -123,7 +123,7 @@ fun DashboardLayoutScreen(
                     if (state.isNew) Res.string.dashboards_new
                     else Res.string.dashboard_layout_title,
                 ),
-                onBack = onBack,
+                onBack = { vm.leaveIfSaved(onBack) },
             )
             if (state.storageError) {
                 WarnBanner(str(Res.string.dashboards_storage_error), onDismiss = vm::dismissError)
