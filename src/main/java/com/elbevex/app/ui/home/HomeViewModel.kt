@@ -176,11 +176,12 @@ class HomeViewModel(
             }
             val snap = _state.value.snapshot ?: return@launch
             // An I/O failure counts as not capable.
-            capable = owner != null &&
+            val isCapable = owner != null &&
                 try { panicCapable(owner, snap.versions[ModuleId.VCU]) } catch (e: IOException) { false }
             // Re-checked after each suspending call, since the connection may have changed
             // meanwhile.
             if (q !== queue) return@launch
+            capable = isCapable
             _state.update { s ->
                 s.copy(bride = brideFor(s.link, s.snapshot?.panicRaw, s.bride.busy))
             }
