@@ -171,11 +171,17 @@ fun CircuitCombos(
     }
     val cancelRec: () -> Unit = { recording = false; pending.clear(); flash = false }
     val clearRec: () -> Unit = { pending.clear(); saveState = null; flash = false }
-    val saveRec: () -> Unit = {
+    val saveRec: () -> Unit = saveRec@{
+        if (saveState == SettingsViewModel.ComboSave.Saving) return@saveRec
         val isRc = selected == 0
         val keys = pending.toList()
+        saveState = SettingsViewModel.ComboSave.Saving
         scope.launch {
-            val result = model.saveCircuitFace(isRc, keys)
+            val result = try {
+                model.saveCircuitFace(isRc, keys)
+            } finally {
+                saveState = null
+            }
             // true ends recording. false keeps the recorded keys on screen for another try. null
             // is shown as a rejection flash.
             when (result) {
@@ -248,7 +254,7 @@ fun CircuitCombos(
                     val height = h * (130f / 95f)
                     Box(
                         modifier = Modifier
-                            .absoluteOffset { IntOffset(left.roundToInt(), top.roundToInt()) },
+                            .absoluteOffset { IntOffset(left.dp.roundToPx(), top.dp.roundToPx()) },
                     ) {
                         Key(
                             keyDef = k,
