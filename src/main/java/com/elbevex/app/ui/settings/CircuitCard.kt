@@ -870,8 +870,8 @@ private const val PAD_DX = 30f
 private val KEYS = listOf(
     KeyDef("R", 0f,    listOf(26f, 128f, 118f, 100f), false, Offset(85f, PCY + 2f)),
     KeyDef("M",   0f,    listOf(200f, 56f,   120f, 104f), true,  Offset(PCX + PAD_DX,      108f)),
-    KeyDef("G",  -90f,   listOf(138f, 114f,  104f, 124f), true,  Offset(220f,          PCY)),
-    KeyDef("D",   90f,   listOf(278f, 114f,  104f, 124f), true,  Offset(360f,          PCY)),
+    KeyDef("G",  -90f,   listOf(138f, 114f,  104f, 124f), true,  Offset(190f,          PCY)),
+    KeyDef("D",   90f,   listOf(278f, 114f,  104f, 124f), true,  Offset(330f,          PCY)),
     KeyDef("P",  180f,   listOf(200f, 194f,  120f, 104f), true,  Offset(PCX + PAD_DX,      246f)),
 )
 
