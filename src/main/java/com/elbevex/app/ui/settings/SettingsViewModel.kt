@@ -489,11 +489,13 @@ class SettingsViewModel(
     fun setCircuitCap(kmh: Int) {
         val store = circuit ?: return
         val cap = kmh.coerceIn(CircuitCombo.CAP_RANGE)
+        val previous = _state.value.circuitCap
         _state.update { it.copy(circuitCap = cap) }
         viewModelScope.launch {
             try {
                 store.setCircuitCap(cap)
             } catch (e: IOException) {
+                _state.update { if (it.circuitCap == cap) it.copy(circuitCap = previous) else it }
                 return@launch
             }
             val on = _state.value.circuitFunctionOn ?: return@launch
