@@ -34,7 +34,7 @@ enum class DataKind(
     MOTOR_TEMP("motor_temp", 6, "celsius", 0, Availability.TO_CALIBRATE, "46", "NNN", "°C", ValueTint.VALUE),
     CURRENT("current", 7, "amp", 0, Availability.TO_CALIBRATE, "8", "NN", "A", ValueTint.VALUE),
     MODE("mode", 8, "mode", 0, Availability.CONFIRMED, "SPORT", "SPORT", "", ValueTint.ACCENT),
-    AVG_SPEED("avg_speed", 9, "kmh", 0, Availability.TO_CALIBRATE, "21", "NNN.N", "km/h", ValueTint.VALUE),
+    AVG_SPEED("avg_speed", 9, "kmh", 0, Availability.TO_CALIBRATE, "21", "NN", "km/h", ValueTint.VALUE),
     TIME("time", 10, "hhmm", 0, Availability.TO_CALIBRATE, "0:42", "N:NN", "", ValueTint.VALUE),
     ODO("odo", 11, "km", 0, Availability.TO_CALIBRATE, "1236", "NNNNN", "km", ValueTint.VALUE),
 
