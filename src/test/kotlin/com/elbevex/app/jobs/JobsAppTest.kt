@@ -9,10 +9,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 22–24: preferences, assistance (behind the licence) and the developer tools. */
+/** Preferences, assistance (behind the licence) and the developer tools. */
 class JobsAppTest : AppStart() {
 
-    @Test fun job22PreferencesAreStoredAndApplied() {
+    @Test fun preferencesAreStoredAndApplied() {
         start(known = false)
         tap("App settings")
         tap("Dark")
@@ -21,7 +21,7 @@ class JobsAppTest : AppStart() {
         until("French") { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "fr" }
     }
 
-    @Test fun job23AssistanceIsRefusedWithoutALicence() {
+    @Test fun assistanceIsRefusedWithoutALicence() {
         start()
         connected()
         tap("App settings")
@@ -33,7 +33,7 @@ class JobsAppTest : AppStart() {
         assertTrue(backend.assistance.isEmpty())
     }
 
-    @Test fun job24DeveloperToolsAreHiddenInThisBuild() {
+    @Test fun developerToolsAreHiddenInThisBuild() {
         start()
         connected()
         await("Garage")

@@ -6,10 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 11, 17 and 18: backups, dashboards and the cockpit send. */
+/** Backups, dashboards and the cockpit send. */
 class JobsFilesTest : AppStart() {
 
-    @Test fun job11BackupIsSavedAndRestored() {
+    @Test fun backupIsSavedAndRestored() {
         val kers = graph.sheet.setting("kers_level")
         start()
         connected()
@@ -41,7 +41,7 @@ class JobsFilesTest : AppStart() {
         await("Screen 240 × 320")
     }
 
-    @Test fun job17DashboardIsCreatedDuplicatedAndDeleted() {
+    @Test fun dashboardIsCreatedDuplicatedAndDeleted() {
         val files = { File(app.filesDir, "dashboards").list { _, name -> name.endsWith(".json") }.orEmpty().size }
         start()
         newDashboard()
@@ -56,7 +56,7 @@ class JobsFilesTest : AppStart() {
         until("one dashboard left") { files() == 1 && texts().count { it.startsWith("Dashboard 1") } == 1 }
     }
 
-    @Test fun job18CockpitSendStaysBehindTheCodesGate() {
+    @Test fun cockpitSendStaysBehindTheCodesGate() {
         start()
         connected()
         newDashboard()

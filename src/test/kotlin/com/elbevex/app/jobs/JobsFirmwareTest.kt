@@ -15,12 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12–16: the firmware hub and single flash, install sequences, rollback, licence, remote firmware. */
+/** The firmware hub and single flash, install sequences, rollback, licence, remote firmware. */
 class JobsFirmwareTest : AppStart() {
 
     private fun version(module: ModuleId) = scooter.word(module, graph.sheet.status("${module.name.lowercase()}_version").register)
 
-    @Test fun job12FlashOneModuleFromTheHub() {
+    @Test fun flashOneModuleFromTheHub() {
         start()
         connected()
         tap("Firmware")
@@ -36,7 +36,7 @@ class JobsFirmwareTest : AppStart() {
         assertEquals(1, runBlocking { graph.backupStore.list(scooter.serial) }.size)
     }
 
-    @Test fun job13InstallSequencePausesForPowerCyclesThenVerifies() {
+    @Test fun installSequencePausesForPowerCyclesThenVerifies() {
         start()
         connected()
         // Nothing on screen starts an install; the sequencer is started as AppGraph holds it, the screen runs it.
@@ -57,7 +57,7 @@ class JobsFirmwareTest : AppStart() {
         assertNull(runBlocking { graph.prefs.journal(scooter.serial) })
     }
 
-    @Test fun job14RollbackReinstallsTheStockFirmware() {
+    @Test fun rollbackReinstallsTheStockFirmware() {
         start()
         connected()
         until("origin point") { runBlocking { graph.rollbackPlanner.points(scooter.serial) }.any { it.isOrigin } }
@@ -83,7 +83,7 @@ class JobsFirmwareTest : AppStart() {
         assertFalse("the origin is kept", runBlocking { graph.rollbackPlanner.delete(scooter.serial, origin.id) })
     }
 
-    @Test fun job15LicencePurchaseIsRefusedAndTheReturnLinkPassesNothing() {
+    @Test fun licencePurchaseIsRefusedAndTheReturnLinkPassesNothing() {
         scooter.setBytes(ModuleId.VCU, 0xDA, ByteArray(12) { (0xA0 + it).toByte() })
         scooter.setBytes(ModuleId.VCU, 0xC0, ByteArray(12) { it.toByte() })
         start()
@@ -99,7 +99,7 @@ class JobsFirmwareTest : AppStart() {
         assertNull(runBlocking { graph.prefs.licence(graph.licence.state.value.vcuUid!!) })
     }
 
-    @Test fun job16RemoteFirmwareIsNotFetchedWithoutALicence() {
+    @Test fun remoteFirmwareIsNotFetchedWithoutALicence() {
         start()
         connected()
         tap("Firmware")

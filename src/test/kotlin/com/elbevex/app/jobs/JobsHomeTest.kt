@@ -10,11 +10,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 5–7: the home status, its shortcuts and the scooter's alerts. */
+/** The home status, its shortcuts and the scooter's alerts. */
 class JobsHomeTest : AppStart() {
     private val sheet get() = graph.sheet
 
-    @Test fun job05HomeShowsStatusAndKeepsTheLastBatteryWhenTheLinkIsLost() {
+    @Test fun homeShowsStatusAndKeepsTheLastBatteryWhenTheLinkIsLost() {
         start()
         connected("80")
         assertTrue(texts().containsAll(listOf("Max G3", scooter.serial, "Eco", "Drive", "Sport")))
@@ -23,7 +23,7 @@ class JobsHomeTest : AppStart() {
         assertTrue(shows("80"))
     }
 
-    @Test fun job06CircuitShortcutBridlesAtOnceAndAsksBeforeLifting() {
+    @Test fun circuitShortcutBridlesAtOnceAndAsksBeforeLifting() {
         start()
         connected()
         // Stock firmware: the circuit follows the 25 km/h bridle, lifted on this scooter.
@@ -42,7 +42,7 @@ class JobsHomeTest : AppStart() {
         until("reordered shortcuts") { runBlocking { graph.prefs.shortcuts.first() }.first() == ShortcutId.CIRCUIT }
     }
 
-    @Test fun job07WarningIsShownAndAcknowledged() {
+    @Test fun warningIsShownAndAcknowledged() {
         val warning = sheet.live("warning_code")!!
         start()
         connected()

@@ -15,16 +15,16 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1–4 and 25: the start, the Bluetooth gate, pairing, the link to the known scooter, connect-time upkeep. */
+/** The start, the Bluetooth gate, pairing, the link to the known scooter, connect-time upkeep. */
 class JobsLinkTest : AppStart() {
 
-    @Test fun job01StartShowsHomeWithItsTabs() {
+    @Test fun startShowsHomeWithItsTabs() {
         start(known = false)
         await("Pair a scooter")
         assertTrue(texts().containsAll(listOf("Max G3", "No scooter yet", "Home", "Ride", "Trips (soon)", "Garage")))
     }
 
-    @Test fun job02GateAsksForBluetoothThenStartsTheConnection() {
+    @Test fun gateAsksForBluetoothThenStartsTheConnection() {
         scooter.enterRange(app)
         initComposeResources()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -37,7 +37,7 @@ class JobsLinkTest : AppStart() {
         await("Pair a scooter")
     }
 
-    @Test fun job03ScanAndPairWithThePowerButton() {
+    @Test fun scanAndPairWithThePowerButton() {
         scooter.refusedPairRequests = 1
         start(known = false)
         tap("Pair a scooter")
@@ -48,7 +48,7 @@ class JobsLinkTest : AppStart() {
         assertArrayEquals(scooter.pairedRandom, runBlocking { graph.secrets.get(scooter.serial) })
     }
 
-    @Test fun job04ReconnectsTheKnownScooterWithItsSecret() {
+    @Test fun reconnectsTheKnownScooterWithItsSecret() {
         start()
         connected()
         val secret = scooter.pairedRandom
@@ -63,7 +63,7 @@ class JobsLinkTest : AppStart() {
         connected()
     }
 
-    @Test fun job25StockConfigIsNormalisedOnConnect() {
+    @Test fun stockConfigIsNormalisedOnConnect() {
         val mcu = scooter.address(ModuleId.MCU)
         scooter.config.getValue(mcu)[0xF2] = 0x10
         // An MCU running one of the app's own builds (1.0.x) normalises its settings.

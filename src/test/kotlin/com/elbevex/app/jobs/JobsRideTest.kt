@@ -21,13 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 19–21: the ride dials, trip recording, the trips list and detail (their tabs are marked soon and disabled: their routes are reached through the tabs' own navigate action). */
+/** The ride dials, trip recording, the trips list and detail (their tabs are marked soon and disabled: their routes are reached through the tabs' own navigate action). */
 class JobsRideTest : AppStart() {
 
     private fun screenKeptOn(v: View = activity.get().window.decorView): Boolean =
         v.keepScreenOn || (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { screenKeptOn(g.getChildAt(it)) } } == true
 
-    @Test fun job19RideKeepsTheScreenOnWhileShown() {
+    @Test fun rideKeepsTheScreenOnWhileShown() {
         start()
         connected()
         tap("Ride", evenDisabled = true)
@@ -38,7 +38,7 @@ class JobsRideTest : AppStart() {
         assertFalse(screenKeptOn())
     }
 
-    @Test fun job20TripIsRecordedWithGpsInAForegroundService() {
+    @Test fun tripIsRecordedWithGpsInAForegroundService() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS)
         val gps = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -64,7 +64,7 @@ class JobsRideTest : AppStart() {
         assertTrue(runBlocking { graph.tripStore.data(trip.id) }.gps.isNotEmpty())
     }
 
-    @Test fun job21TripIsListedExportedAndDeleted() {
+    @Test fun tripIsListedExportedAndDeleted() {
         val id = runBlocking {
             graph.tripStore.create(1_000, "1CGDE2339C0042").also { id ->
                 // 30 fixes over about 330 m: a track the map has to zoom out to fit on the default screen.

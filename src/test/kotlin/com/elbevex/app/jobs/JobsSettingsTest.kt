@@ -4,10 +4,10 @@ import com.elbevex.core.model.ModuleId
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
-/** Jobs 8–10: the settings by theme, the per-mode settings and the circuit card. */
+/** The settings by theme, the per-mode settings and the circuit card. */
 class JobsSettingsTest : AppStart() {
 
-    @Test fun job08SettingIsWrittenFromItsThemeCard() {
+    @Test fun settingIsWrittenFromItsThemeCard() {
         val kers = graph.sheet.setting("kers_level")
         start()
         connected()
@@ -18,7 +18,7 @@ class JobsSettingsTest : AppStart() {
         await("Confirmed")
     }
 
-    @Test fun job09ModeTopSpeedIsWrittenFromItsPage() {
+    @Test fun modeTopSpeedIsWrittenFromItsPage() {
         start()
         connected()
         tap("Eco")
@@ -28,7 +28,7 @@ class JobsSettingsTest : AppStart() {
         until("the Eco top speed") { scooter.word(ModuleId.VCU, 0x47) and 0xFF == 20 }
     }
 
-    @Test fun job10CircuitCapIsKeptFromTheCard() {
+    @Test fun circuitCapIsKeptFromTheCard() {
         start()
         connected()
         tap("Settings")
