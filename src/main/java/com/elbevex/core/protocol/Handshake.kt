@@ -32,13 +32,13 @@ class Handshake(
     }
 
     fun onFrame(frame: Frame): HandshakeStep {
-        if (frame.src != 4 || frame.dst != 62) return HandshakeStep.Wait
+        if (frame.src != Address.BLE || frame.dst != Address.PHONE) return HandshakeStep.Wait
 
         // Frames not matching the current state's command, arg or payload size return Wait and
         // leave state unchanged.
         return when (val s = state) {
             // 0x5B reply: 16-byte token followed by the 14-byte challenge.
-            is HandshakeState.AwaitingToken if frame.cmd == 91 && frame.payload.size >= 30 -> {
+            is HandshakeState.AwaitingToken if frame.cmd == Command.GET_RANDOM && frame.payload.size >= 30 -> {
                 val token = frame.payload.copyOfRange(0, 16)
                 challenge = frame.payload.copyOfRange(16, 30)
                 // A stored app random skips pairing and goes straight to confirm.
@@ -54,12 +54,12 @@ class Handshake(
             }
 
             // Pairing acknowledged; confirm with the app random.
-            is HandshakeState.AwaitingPairAck if frame.cmd == 92 && frame.arg == 1 -> {
+            is HandshakeState.AwaitingPairAck if frame.cmd == Command.PAIR && frame.arg == 1 -> {
                 state = HandshakeState.AwaitingConfirm(attempt = 1, resumed = false)
                 confirm(KeyOp.UseAppRandom(appRandom))
             }
 
-            is HandshakeState.AwaitingConfirm if frame.cmd == 93 && frame.arg == 1 -> {
+            is HandshakeState.AwaitingConfirm if frame.cmd == Command.CONFIRM && frame.arg == 1 -> {
                 state = HandshakeState.Paired(s.resumed)
                 HandshakeStep.Done(appRandom.copyOf(), s.resumed)
             }
@@ -116,19 +116,19 @@ class Handshake(
     }
 
     private fun getRandom() = HandshakeStep.Send(
-        frame = Frame(62, 4, 91, 0),
+        frame = Frame(Address.PHONE, Address.BLE, Command.GET_RANDOM, 0),
         timeoutMs = timings.tokenTimeoutMs,
         keyOps = listOf(KeyOp.Reset),
     )
 
     private fun pair(vararg ops: KeyOp) = HandshakeStep.Send(
-        frame = Frame(62, 4, 92, 0, appRandom),
+        frame = Frame(Address.PHONE, Address.BLE, Command.PAIR, 0, appRandom),
         timeoutMs = timings.pairIntervalMs,
         keyOps = ops.toList(),
     )
 
     private fun confirm(vararg ops: KeyOp) = HandshakeStep.Send(
-        frame = Frame(62, 4, 93, 0, challenge),
+        frame = Frame(Address.PHONE, Address.BLE, Command.CONFIRM, 0, challenge),
         timeoutMs = timings.confirmTimeoutMs,
         keyOps = ops.toList(),
     )

@@ -75,7 +75,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
     /** Encrypts an inner frame (5a a5 len ..) for the wire and advances the counter. */
     fun encrypt(inner: ByteArray): ByteArray {
         // Byte 2 is the frame size minus 7, so a 10-byte inner frame carries 3.
-        require(inner.size >= 7 && inner.u8(0) == 0x5A && inner.u8(1) == 0xA5 && inner.u8(2) == inner.size - 7) {
+        require(inner.size >= Frame.INNER_HEADER && inner.u8(0) == 0x5A && inner.u8(1) == 0xA5 && inner.u8(2) == inner.size - Frame.INNER_HEADER) {
             "not an inner frame: ${inner.toHex()}"
         }
         val len = inner.size
@@ -163,10 +163,10 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
     /** Decrypts and checks a wire frame; on success advances the counter past it. */
     fun decrypt(wire: ByteArray): DecryptResult {
         // 13 is the smallest frame: 3 header + 4 body + 4 tag + 2 counter bytes, with len 0.
-        if (wire.size < 13) return DecryptResult.Invalid(InvalidReason.BAD_LENGTH)
+        if (wire.size < Frame.WIRE_OVERHEAD) return DecryptResult.Invalid(InvalidReason.BAD_LENGTH)
         if (wire.u8(0) != 0x5A || wire.u8(1) != 0xA5) return DecryptResult.Invalid(InvalidReason.BAD_MAGIC)
         val payloadLen = wire.u8(2)
-        if (wire.size != payloadLen + 13) return DecryptResult.Invalid(InvalidReason.BAD_LENGTH)   // inner (len + 7) + tag 4 + counter 2
+        if (wire.size != payloadLen + Frame.WIRE_OVERHEAD) return DecryptResult.Invalid(InvalidReason.BAD_LENGTH)   // inner (len + 7) + tag 4 + counter 2
 
         val macPos = wire.size - 6
         // The last two bytes carry the counter's low 16 bits, big-endian.

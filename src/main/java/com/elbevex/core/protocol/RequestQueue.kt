@@ -56,7 +56,7 @@ class RequestQueue(
     val CONFIG_BLOCK_STARTS = listOf(0x3A, 0x51)
 
     /** Advanced config write predicate: a single writable byte or one whole allowlisted block. */
-    fun isAdvancedWritable(offset: Int, size: Int): Boolean = size == 1 && offset in CONFIG_WRITABLE || size == 6 && offset in CONFIG_BLOCK_STARTS
+    fun isAdvancedWritable(offset: Int, size: Int): Boolean = size == 1 && offset in CONFIG_WRITABLE || size == CONFIG_BLOCK_SIZE && offset in CONFIG_BLOCK_STARTS
 
     const val NESTED_CALL = "RequestQueue called from inside its own exclusive{} block: it would deadlock"
   }
@@ -94,8 +94,8 @@ class RequestQueue(
   ): ReadResult {
     // Requests go out with src 0x3E, and isReplyTo accepts only frames addressed to 0x3E, so the
     // two values must stay equal.
-    val request = Frame(src = 0x3E, dst = dst, cmd = 0x01, arg = register, payload = byteArrayOf(length.toByte()))
-    val result = withRetry(request, attempts, timeoutMs) { isReplyTo(it, dst, 0x04, register) }
+    val request = Frame(src = Address.PHONE, dst = dst, cmd = Command.READ, arg = register, payload = byteArrayOf(length.toByte()))
+    val result = withRetry(request, attempts, timeoutMs) { isReplyTo(it, dst, Command.READ_RESPONSE, register) }
     return when (result) {
       is ExchangeResult.Reply -> ReadResult.Ok(result.frame.payload)
       ExchangeResult.Timeout -> ReadResult.Failed(RequestError.TIMEOUT)
@@ -121,9 +121,9 @@ class RequestQueue(
     // The value is masked before sending and comparing. For example, 0x12345 is sent as 0x2345,
     // and -1 as 0xFFFF, so an out-of-range transform result is not reported as Diverged.
     val desired = value and 0xFFFF
-    val request = Frame(src = 0x3E, dst = dst, cmd = 0x02, arg = register, payload = u16leBytes(desired))
+    val request = Frame(src = Address.PHONE, dst = dst, cmd = Command.WRITE, arg = register, payload = u16leBytes(desired))
     // Unlike the config write ack, this ack must name the same register.
-    val ack = withRetry(request) { isReplyTo(it, dst, 0x05, register) }
+    val ack = withRetry(request) { isReplyTo(it, dst, Command.WRITE_RESPONSE, register) }
     when (ack) {
       ExchangeResult.Timeout -> return WriteResult.Failed(WriteStage.WRITE_ACK, RequestError.TIMEOUT)
       is ExchangeResult.TransportFailure ->
@@ -180,7 +180,7 @@ class RequestQueue(
   }
 
   // Replies are identified by module, response command and register.
-  private fun isReplyTo(frame: Frame, module: Int, responseCmd: Int, register: Int): Boolean = frame.src == module && frame.dst == 0x3E &&
+  private fun isReplyTo(frame: Frame, module: Int, responseCmd: Int, register: Int): Boolean = frame.src == module && frame.dst == Address.PHONE &&
     frame.cmd == responseCmd && frame.arg == register
 
   /** Single-attempt register read. */
@@ -356,14 +356,14 @@ class RequestQueue(
 
   private suspend fun readConfigUnlocked(dst: Int, offset: Int, length: Int): ReadResult {
     val request = Frame(
-      src = 0x3E, dst = dst,
-      cmd = 0xAE,
+      src = Address.PHONE, dst = dst,
+      cmd = Command.CONFIG_READ,
       arg = offset,
       payload = byteArrayOf(length.toByte()),
     )
     // A matching frame with fewer than length bytes never satisfies the match, so it ends as a
     // timeout and resync. Longer payloads are cut to length by copyOf.
-    return when (val reply = withRetry(request) { isReplyTo(it, dst, 0xAE, offset) && it.payload.size >= length }) {
+    return when (val reply = withRetry(request) { isReplyTo(it, dst, Command.CONFIG_READ, offset) && it.payload.size >= length }) {
       is ExchangeResult.Reply -> ReadResult.Ok(reply.frame.payload.copyOf(length))
       ExchangeResult.Timeout -> ReadResult.Failed(RequestError.TIMEOUT)
       is ExchangeResult.TransportFailure -> ReadResult.Failed(RequestError.TRANSPORT)
@@ -375,8 +375,8 @@ class RequestQueue(
     if (current == bytes) return ConfigWriteResult.Confirmed(current)
 
     val request = Frame(
-      src = 0x3E, dst = dst,
-      cmd = 0xAD,
+      src = Address.PHONE, dst = dst,
+      cmd = Command.CONFIG_WRITE,
       arg = offset,
       payload = bytes.map { it.toByte() }.toByteArray(),
     )
@@ -386,7 +386,7 @@ class RequestQueue(
     repeat(CONFIG_WRITE_SENDS) { attempt ->
       val ack = withRetry(request, attempts = 1, timeoutMs = CONFIG_ACK_TIMEOUT_MS) {
         // The write ack is matched by source, destination and command only.
-        it.src == dst && it.dst == 0x3E && it.cmd == 0xAD
+        it.src == dst && it.dst == Address.PHONE && it.cmd == Command.CONFIG_WRITE
       }
       if (ack is ExchangeResult.TransportFailure) {
         return ConfigWriteResult.Failed(WriteStage.WRITE_ACK, RequestError.TRANSPORT)
