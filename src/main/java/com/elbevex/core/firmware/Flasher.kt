@@ -1,6 +1,8 @@
 package com.elbevex.core.firmware
 
 import com.elbevex.core.model.ModuleSpec
+import com.elbevex.core.protocol.Address
+import com.elbevex.core.protocol.Command
 import com.elbevex.core.protocol.ConfirmedSend
 import com.elbevex.core.protocol.ExchangeResult
 import com.elbevex.core.protocol.Frame
@@ -50,7 +52,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
         private val unanswered = atomic(0)
 
         private val isAck: (Frame) -> Boolean = { f ->
-            if (f.src == dst && f.dst == 62 && f.cmd == 11) {
+            if (f.src == dst && f.dst == Address.PHONE && f.cmd == Command.UPDATE_RESPONSE) {
                 var n: Int
                 // Decrement with compare-and-set so the count never drops below zero, even if
                 // replies and timeouts race.
@@ -79,7 +81,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
 
             // START carries the image size; a high-density flash appends the image's md5.
             val start = if (config.highDensity) le32Bytes(enc.size.toLong()) + md5(enc) else le32Bytes(enc.size.toLong())
-            command(7, 0x00, start,
+            command(Command.START_UPDATE, 0x00, start,
                 FlashStage.START, config.startTimeoutMs, config.startAttempts)?.let {
                 // No page index, since no page has been written yet.
                 return FlashResult.Failed(null, it)
@@ -90,13 +92,13 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
             } else {
                 for (i in 0 until total) {
                     // The page index goes in arg, truncated to a byte.
-                    command(8, i and 0xFF, page(enc, i),
+                    command(Command.UPDATE_PAGE, i and 0xFF, page(enc, i),
                         FlashStage.PAGE, config.pageTimeoutMs, config.pageAttempts)?.let {
                         return FlashResult.Failed(i, it)
                     }
                     onPage(i + 1)
                 }
-                command(9, 0x00, le32Bytes(invertedSum32(enc)),
+                command(Command.UPDATE_CHECKSUM, 0x00, le32Bytes(invertedSum32(enc)),
                     FlashStage.CHECKSUM, config.checksumTimeoutMs, config.checksumAttempts)?.let {
                     return FlashResult.Failed(null, it)
                 }
@@ -108,7 +110,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
             // The number of sends that went through is reported in Success. It never turns the
             // flash into a failure, and a resetCount of 0 gives Success(0).
             repeat(config.resetCount) { n ->
-                if (ex.sendNoReply(Frame(62, dst, 10, 0x00))) reset++
+                if (ex.sendNoReply(Frame(Address.PHONE, dst, Command.RESET, 0x00))) reset++
                 if (n < config.resetCount - 1) delay(config.resetSpacingMs)
             }
             return FlashResult.Success(reset)
@@ -128,7 +130,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
         private suspend fun command(
             cmd: Int, arg: Int, payload: ByteArray, stage: FlashStage, timeoutMs: Long, attempts: Int,
         ): FlashCause? {
-            val frame = Frame(62, dst, cmd, arg, payload)
+            val frame = Frame(Address.PHONE, dst, cmd, arg, payload)
             var last: FlashCause = FlashCause.NoResponse(stage)
             // With attempts at 0 nothing is sent, and the result is NoResponse.
             repeat(attempts) {
@@ -179,7 +181,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
                 // same filter to be seen.
                 val collector = launch(start = CoroutineStart.UNDISPATCHED) {
                     ex.incoming.collect { f ->
-                        if (f.src != dst || f.dst != 62 || f.cmd != 11) return@collect
+                        if (f.src != dst || f.dst != Address.PHONE || f.cmd != Command.UPDATE_RESPONSE) return@collect
                         // Keeps only the first refusal; single-byte frames are checksum replies
                         // and never count as refusals.
                         if (f.arg != 0 && f.payload.size != 1 && refusal == null) refusal = f.arg
@@ -210,7 +212,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
                     yield()
                     refusal?.let { return refused(i, it) }
                     // The arg holds the page's position within its group of eight, from 0 to 7.
-                    val frame = Frame(62, dst, 8, i and 7, page(enc, i))
+                    val frame = Frame(Address.PHONE, dst, Command.UPDATE_PAGE, i and 7, page(enc, i))
                     write(frame, i)?.let { return it }
                     // The ack pages are indices 8, 16, 24 and so on. Page 0 never waits, and
                     // neither does a final partial group.
@@ -296,7 +298,7 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
                 refusal?.let { return refused(total - 1, it) }
                 // Drop anything still queued so only this checksum's reply is read.
                 while (inbox.tryReceive().isSuccess) {}
-                val frame = Frame(62, dst, 9, 0x00, le32Bytes(invertedSum32(enc)))
+                val frame = Frame(Address.PHONE, dst, Command.UPDATE_CHECKSUM, 0x00, le32Bytes(invertedSum32(enc)))
                 repeat(config.checksumAttempts) {
                     if (!ex.sendNoReply(frame)) {
                         return FlashResult.Failed(null, FlashCause.LinkLost(FlashStage.CHECKSUM, "link lost"))
