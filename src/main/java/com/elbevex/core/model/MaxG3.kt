@@ -1,6 +1,7 @@
 package com.elbevex.core.model
 
 import com.elbevex.core.protocol.Address
+import com.elbevex.core.protocol.Command
 import com.elbevex.core.model.VcuShadowRegisters.Param
 
 /**
@@ -64,7 +65,7 @@ object MaxG3 {
     private fun live(key: String, register: Int, encoding: LiveEncoding, scale: Double, unit: LiveUnit) =
         LiveMeasurement(key, ModuleId.VCU, register, encoding, scale, unit, Confidence.CONFIRMED)
 
-    private fun clearWarning() = AckFrame(ModuleId.VCU, 0x02, WARNING_REGISTER, listOf(0, 0))
+    private fun clearWarning() = AckFrame(ModuleId.VCU, Command.WRITE, WARNING_REGISTER, listOf(0, 0))
 
     val sheet: ModelSheet = ModelSheet(
         modelId = "max_g3",

@@ -26,21 +26,21 @@ object McuAdvanced {
 
     val BYTE_FIELDS: List<ByteField> = listOf(
         ByteField(240, "fw_mask", 0, 255, false),
-        ByteField(241, "edge_eco_drive", 1, 254, true),
-        ByteField(242, "edge_drive_sport", 1, 254, true),
-        ByteField(243, "onset_eco", 25, 75, true),
-        ByteField(244, "onset_drive", 25, 75, true),
-        ByteField(245, "onset_sport", 25, 75, true),
-        ByteField(246, "regen_brake", 0, 255, false),
-        ByteField(247, "regen_coast", 0, 255, false),
-        ByteField(248, "regen_force", 0, 255, false),
-        ByteField(249, "engine_brake_eco", 0, 255, false),
-        ByteField(250, "engine_brake_drive", 0, 255, false),
-        ByteField(251, "engine_brake_sport", 0, 255, false),
-        ByteField(252, "wheelie_mask", 0, 255, false),
-        ByteField(253, "regen_force_eco", 0, 255, false),
-        ByteField(254, "regen_force_drive", 0, 255, false),
-        ByteField(255, "regen_force_sport", 0, 255, false),
+        ByteField(McuConfig.EDGE_ECO_DRIVE, "edge_eco_drive", 1, 254, true),
+        ByteField(McuConfig.EDGE_DRIVE_SPORT, "edge_drive_sport", 1, 254, true),
+        ByteField(McuConfig.ONSET_ECO, "onset_eco", 25, 75, true),
+        ByteField(McuConfig.ONSET_DRIVE, "onset_drive", 25, 75, true),
+        ByteField(McuConfig.ONSET_SPORT, "onset_sport", 25, 75, true),
+        ByteField(McuConfig.REGEN_BRAKE, "regen_brake", 0, 255, false),
+        ByteField(McuConfig.REGEN_COAST, "regen_coast", 0, 255, false),
+        ByteField(McuConfig.REGEN_FORCE, "regen_force", 0, 255, false),
+        ByteField(McuConfig.ENGINE_BRAKE_ECO, "engine_brake_eco", 0, 255, false),
+        ByteField(McuConfig.ENGINE_BRAKE_DRIVE, "engine_brake_drive", 0, 255, false),
+        ByteField(McuConfig.ENGINE_BRAKE_SPORT, "engine_brake_sport", 0, 255, false),
+        ByteField(McuConfig.WHEELIE, "wheelie_mask", 0, 255, false),
+        ByteField(McuConfig.REGEN_FORCE_ECO, "regen_force_eco", 0, 255, false),
+        ByteField(McuConfig.REGEN_FORCE_DRIVE, "regen_force_drive", 0, 255, false),
+        ByteField(McuConfig.REGEN_FORCE_SPORT, "regen_force_sport", 0, 255, false),
     )
 
     /** Page offsets that are read but never written. */
@@ -111,7 +111,7 @@ object McuAdvanced {
             ?: return Check.Refused(Reason.NOT_A_NUMBER)
         // 255 passes for stock-allowed fields even past max, so onset_eco 255 is Ok though max is
         // 75. Unlike the blocks, zero is not refused separately.
-        return if (n in field.min..field.max || (field.stockAllowed && n == 0xFF)) Check.Ok(listOf(n))
+        return if (n in field.min..field.max || (field.stockAllowed && n == McuConfig.STOCK)) Check.Ok(listOf(n))
         else Check.Refused(Reason.OUT_OF_RANGE, field.min, field.max)
     }
 
