@@ -2,6 +2,7 @@ package com.elbevex.app.log
 
 import com.elbevex.app.platform.currentTimeMillis
 import com.elbevex.app.platform.hexUpper
+import com.elbevex.core.protocol.Command
 import com.elbevex.core.protocol.Frame
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +41,7 @@ class LogBook(
 
     companion object {
         /** Commands whose frames carry secret data and are logged without their body. */
-        private val SECRET_COMMANDS = setOf(91, 92, 93)
+        private val SECRET_COMMANDS = setOf(Command.GET_RANDOM, Command.PAIR, Command.CONFIRM)
 
         fun describe(frame: Frame): String = if (frame.cmd in SECRET_COMMANDS) {
             // Keep only the first seven bytes, drop the rest.

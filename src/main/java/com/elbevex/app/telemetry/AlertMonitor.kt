@@ -7,6 +7,7 @@ import com.elbevex.core.model.AlertKind
 import com.elbevex.core.model.AlertSource
 import com.elbevex.core.model.LiveMeasurement
 import com.elbevex.core.model.ModelSheet
+import com.elbevex.core.protocol.Address
 import com.elbevex.core.protocol.ExchangeResult
 import com.elbevex.core.protocol.Frame
 import com.elbevex.core.protocol.RequestQueue
@@ -121,14 +122,14 @@ class AlertMonitor(
         val ackQueue = queue ?: return AckOutcome.Failed
         val dst = sheet.module(ack.module).address
         val frame = Frame(
-            src = 62,
+            src = Address.PHONE,
             dst = dst,
             cmd = ack.cmd,
             arg = ack.arg,
             payload = ack.payload.map { it.toByte() }.toByteArray(),
         )
         // čaká sa na odpoveď cieľového modulu adresovanú späť odosielateľovi
-        val result = ackQueue.exclusive { exchange(frame, ACK_TIMEOUT_MS) { it.src == dst && it.dst == 62 } }
+        val result = ackQueue.exclusive { exchange(frame, ACK_TIMEOUT_MS) { it.src == dst && it.dst == Address.PHONE } }
         if (result !is ExchangeResult.Reply) return AckOutcome.Failed
         val fresh = read(ackQueue, errorRead, warningRead) ?: return AckOutcome.Failed
         // The acknowledged state is shown at once, without hysteresis, and the counters restart
