@@ -26,7 +26,7 @@ object CardIconRaster {
      *  0 marks pixels that neither the icon nor the card covers. */
     fun rgb565(data: DataKind, style: IconStyle, px: Int, iconColor: Int, cardColor: Int): IntArray {
         // For example, px = 48 gives 2 pixels per grid unit and a 192×192 supersampled mask.
-        val scale = px / 24f
+        val scale = px / CardIcons.SIZE.toFloat()
         val P = px * SS
         val mask = ByteArray(P * P)                  // 0 bg, 1 icon, 2 card (later overrides)
         for (shape in CardIcons.shapes(data, style)) {

@@ -48,7 +48,7 @@ internal fun ringCentered(ring: RingSpec, font: CockpitFont): TextSpot {
     val digitInk = requireNotNull(NumberFontMetrics.digitInk(font)) { "no digit ink for $font" }
     // Subtracting the ink middle puts the middle of the digit glyphs, not of the font box, on the
     // ring centre.
-    return TextSpot(ring.cx, ring.cy - digitInk.middle, 240, Align.CENTER, font)
+    return TextSpot(ring.cx, ring.cy - digitInk.middle, CockpitSpec.WIDTH, Align.CENTER, font)
 }
 internal val RING_2 = RingSpec(120, 120, 82, 12, 150, 30, 0, 100)
 internal val RING_4 = RingSpec(120, 99, 62, 10, 150, 30, 0, 100)
@@ -56,7 +56,7 @@ internal val RING_4 = RingSpec(120, 99, 62, 10, 150, 30, 0, 100)
 /**
  * A full-width text spot centred horizontally at [y].
  */
-internal fun centered(y: Int, font: CockpitFont): TextSpot = TextSpot(120, y, 240, Align.CENTER, font)
+internal fun centered(y: Int, font: CockpitFont): TextSpot = TextSpot(120, y, CockpitSpec.WIDTH, Align.CENTER, font)
 
 /**
  * Corner cards for each row in [rowsY], two columns each: icon at the top right, value

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 object CdrnCompiler {
 
     /** Schéma JSON accepté à l'entrée. */
-    const val SCHEMA = "scooter-cadran/1"
+    const val SCHEMA = CockpitSpec.SCHEMA
 
     /** Police → id. */
     private val FONTS = linkedMapOf(
@@ -141,7 +141,7 @@ object CdrnCompiler {
         fun run(): CdrnBlob {
             if (spec.str("schema") != SCHEMA) fail("schema attendu '$SCHEMA'.")
             val scr = spec.optObj("screen") ?: JsonObject(emptyMap())
-            if (scr.int("w", 240) != 240L || scr.int("h", 320) != 320L) {
+            if (scr.int("w", CockpitSpec.WIDTH.toLong()) != CockpitSpec.WIDTH.toLong() || scr.int("h", CockpitSpec.HEIGHT.toLong()) != CockpitSpec.HEIGHT.toLong()) {
                 fail("ecran attendu 240x320.")
             }
             // Unlike optObj, obj treats a non-object bg as absent instead of rejecting it.
@@ -345,7 +345,7 @@ object CdrnCompiler {
                     ?: fail("sprite ref '${ref ?: "None"}' : aucune icone correspondante.")
                 val (x, y) = s.ints("pos", 2)
                 // The bounds are inclusive, so x = 240 and y = 320 pass.
-                if (x !in 0L..240L || y !in 0L..320L) fail("sprite ref '$ref' : pos ($x,$y) hors ecran.")
+                if (x !in 0L..CockpitSpec.WIDTH || y !in 0L..CockpitSpec.HEIGHT) fail("sprite ref '$ref' : pos ($x,$y) hors ecran.")
                 // zone utile 32..296, bande logo 298..320
                 if (!(32 <= y && y < 297) && !(298 <= y && y < 321))
                     warns.add("sprite '$ref' : pos y=$y hors zone utile (32..296) ni bande logo (298..320).")
@@ -467,14 +467,14 @@ object CdrnCompiler {
         /** Nombre d'objets : refusé au-delà de 40, averti au-delà de 32. */
         private fun budget(nobj: Int) {
             // More than 40 objects is rejected; 33 to 40 only warns.
-            if (nobj > 40) fail("$nobj objets > budget 40 (l'ecran stock en cree 36 ; cf. 65 §Q2).")
-            if (nobj > 32) warns.add("$nobj objets : au-dela de ~32, surveiller le tas (budget stock=36).")
+            if (nobj > CockpitSpec.OBJECTS_MAX) fail("$nobj objets > budget 40 (l'ecran stock en cree 36 ; cf. 65 §Q2).")
+            if (nobj > CockpitSpec.OBJECTS_WARN_ABOVE) warns.add("$nobj objets : au-dela de ~32, surveiller le tas (budget stock=36).")
         }
 
         private fun checkRect(nom: String, x: Long, y: Long, w: Long, h: Long) {
             // w and h must be positive, and the edges may touch the screen border: x = 0 with w =
             // 240 passes.
-            if (x !in 0L..240L || y !in 0L..320L || w <= 0 || h <= 0 || x + w > 240 || y + h > 320) {
+            if (x !in 0L..CockpitSpec.WIDTH || y !in 0L..CockpitSpec.HEIGHT || w <= 0 || h <= 0 || x + w > CockpitSpec.WIDTH || y + h > CockpitSpec.HEIGHT) {
                 fail("$nom: rect ($x,$y,${w}x$h) hors ecran 240x320.")
             }
             // Leaving the 32..296 band only warns.

@@ -17,15 +17,15 @@ object DashboardValidator {
         // The blocking limit is tested first, so a scene over 40 objects gets only the blocking
         // issue. Counts of 33 to 40 only warn.
         when {
-            objects > 40 ->
-                issues += Issue.TooManyObjects(objects, 40)
-            objects > 32 ->
-                issues += Issue.ManyObjects(objects, 32)
+            objects > CockpitSpec.OBJECTS_MAX ->
+                issues += Issue.TooManyObjects(objects, CockpitSpec.OBJECTS_MAX)
+            objects > CockpitSpec.OBJECTS_WARN_ABOVE ->
+                issues += Issue.ManyObjects(objects, CockpitSpec.OBJECTS_WARN_ABOVE)
         }
 
         val live = scene.liveCount
-        if (live > 12) {
-            issues += Issue.TooManyLiveElements(live, 12)
+        if (live > CockpitSpec.MAX_LIVE_ELEMENTS) {
+            issues += Issue.TooManyLiveElements(live, CockpitSpec.MAX_LIVE_ELEMENTS)
         }
 
         // Distinct, so a source shown in both a slot and an arc is reported once.

@@ -8,10 +8,10 @@ internal object RingColor {
      * getValue throws for a mode with no track here, so every ModeColor value needs an entry.
      */
     private val TRACKS = mapOf(
-        1 to 0x182233,
-        2 to 0x163322,
-        3 to 0x332816,
-        4 to 0x2E0A08
+        ModeColor.WALK to 0x182233,
+        ModeColor.ECO to 0x163322,
+        ModeColor.DRIVE to 0x332816,
+        ModeColor.SPORT to 0x2E0A08
     )
 
     /** The mode value colour + its track colour, per mode value. */

@@ -95,7 +95,7 @@ object SceneBuilder {
             values,
             arcs,
             modeStrip,
-            SceneLogo(StaLogo.RECT, 0xFFFFFF),
+            SceneLogo(StaLogo.RECT, StaLogo.WHITE),
         )
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.putJsonObject
 /** Encodes a [Scene] into the scooter-cadran/1 JSON format. */
 class ScooterCadranV1Encoder : CockpitConfigEncoder {
 
-    override val schema: String = "scooter-cadran/1"
+    override val schema: String = CockpitSpec.SCHEMA
 
     /**
      * Output is pretty-printed, so encode returns multi-line JSON.
@@ -29,8 +29,8 @@ class ScooterCadranV1Encoder : CockpitConfigEncoder {
         put("name", name)
         putJsonObject("screen") {
             // Screen size is fixed at 240×320 whatever the scene contains.
-            put("w", 240)
-            put("h", 320)
+            put("w", CockpitSpec.WIDTH)
+            put("h", CockpitSpec.HEIGHT)
             putJsonObject("bg") {
                 put("type", "solid_rgb565")
                 put("value", color(scene.background))

@@ -51,7 +51,7 @@ object StaLogo {
             val strokePx = s.stroke * s.t.sx / 2f // stroke half-width ~ uniform scale
             // Only exact white in the shape table is recolored to [white]; the red key keeps its
             // color.
-            val col = if (s.color == 0xFFFFFF) white else s.color
+            val col = if (s.color == WHITE) white else s.color
             for (py in 0 until ah) for (px in 0 until aw) {
                 // Sample centers in device pixels, e.g. sample 5 at SS 4 lies at x = 1.375.
                 val vx = (px + 0.5f) / SS

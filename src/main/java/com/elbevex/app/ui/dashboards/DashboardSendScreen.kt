@@ -100,6 +100,7 @@ import com.elbevex.app.ui.res.flash_version_unread_body
 import com.elbevex.app.ui.res.value_unknown
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
+import com.elbevex.core.dashboard.CockpitSpec
 import com.elbevex.core.dashboard.Scene
 import com.elbevex.core.firmware.CockpitRefusal
 import com.elbevex.core.firmware.PreflightBlock
@@ -402,7 +403,7 @@ private fun CheckRow(line: CheckLine, scene: Scene) {
         CheckKind.OBJECTS -> str(
             Res.string.dashboard_count,
             scene.objectCount,
-            if (line.state == CheckState.BLOCKED) 40 else 32,
+            if (line.state == CheckState.BLOCKED) CockpitSpec.OBJECTS_MAX else CockpitSpec.OBJECTS_WARN_ABOVE,
         )
         CheckKind.ZONE -> str(
             if (positive) Res.string.dashboard_check_zone_ok else Res.string.dashboard_check_zone_ko,
@@ -414,7 +415,7 @@ private fun CheckRow(line: CheckLine, scene: Scene) {
         CheckKind.LIVE -> str(
             Res.string.dashboard_check_live,
             scene.liveCount,
-            12,
+            CockpitSpec.MAX_LIVE_ELEMENTS,
         )
         // TEXT, SPEED and MUX have only a failure text, used whatever the state. They are expected
         // to be listed only when something is wrong.
