@@ -27,7 +27,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
         }
     }
 
-    private val name = serial.encodeToByteArray()
+    private val serialBytes = serial.encodeToByteArray()
     private var token = ByteArray(16)
     private var key = ByteArray(16)
 
@@ -44,7 +44,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
         counter = 0L
         // Zeroing the token also zeroes the token bytes in every nonce block.
         token = ByteArray(16)
-        key = deriveKey(name, SALT)
+        key = deriveKey(serialBytes, SALT)
     }
 
     /** Stores the scooter's 16-byte token and keys with serial + token. */
@@ -52,7 +52,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
         require(newToken.size == 16) { "token must be 16 bytes" }
         // Copied so later changes to the caller's array leave the key unchanged.
         token = newToken.copyOf()
-        key = deriveKey(name, token)
+        key = deriveKey(serialBytes, token)
     }
 
     /** Keys with the app random + current token. */
@@ -64,7 +64,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
 
     /** Back to the serial + current token key. */
     fun resetPairing() {
-        key = deriveKey(name, token)
+        key = deriveKey(serialBytes, token)
     }
 
     /**
@@ -85,7 +85,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
         val body = inner.copyOfRange(3, len)
         if (counter == 0L) {
             val sum16 = invertedSum16(body)
-            fObfuscate(body).copyInto(wire, 3)
+            obfuscate(body).copyInto(wire, 3)
             // Bytes len, len+1, len+4 and len+5 stay zero from the new array, which gives 00 00 |
             // sum | 00 00.
             wire[len + 2] = sum16.toByte()
@@ -109,7 +109,7 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
     private fun aes(block: ByteArray): ByteArray = Primitives.aesEcb(key, block)
 
     /** XOR keystream used while the counter is 0. */
-    private fun fObfuscate(input: ByteArray): ByteArray {
+    private fun obfuscate(input: ByteArray): ByteArray {
         // This keystream depends only on the key and repeats every 16 bytes; body byte 17 uses
         // stream byte 1.
         val stream = aes(SALT)
@@ -170,13 +170,13 @@ class NinebotCrypto(serial: String, private val verifyMac: Boolean = true) {
 
         val macPos = wire.size - 6
         // The last two bytes carry the counter's low 16 bits, big-endian.
-        val rxCtrHigh = wire.u16be(wire.size - 2)
-        val rxCtr = effectiveCounter(rxCtrHigh)
+        val rxCtrLow16 = wire.u16be(wire.size - 2)
+        val rxCtr = effectiveCounter(rxCtrLow16)
         val payload = wire.copyOfRange(3, macPos)
         val inner = ByteArray(macPos)
         wire.copyInto(inner, 0, 0, 3)
         if (rxCtr == 0L) {
-            val plain = fObfuscate(payload)
+            val plain = obfuscate(payload)
             plain.copyInto(inner, 3)
             val sum16 = invertedSum16(plain)
             val wireTail = wire.u8(macPos) == 0 && wire.u8(macPos + 1) == 0 &&
