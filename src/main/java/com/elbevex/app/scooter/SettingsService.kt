@@ -337,7 +337,7 @@ class SettingsService(private val sheet: ModelSheet) {
             (ecoWord shr 8) and 0xFF,
             (sportWord shr 8) and 0xFF,
         )
-        val expected = listOf(want.f1, want.f2)
+        val expected = listOf(want.ecoDrive, want.driveSport)
 
         // Offsets 241 and 242 are read; a payload of any other length never equals `expected`, so
         // it leads to a write.

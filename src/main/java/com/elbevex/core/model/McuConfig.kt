@@ -55,15 +55,15 @@ object McuConfig {
     const val ONSET_SPORT = 0xF5
 
     // Range a decoded field-weakening onset is clamped to.
-    private const val CAVE_ONSET_MIN = 20
+    private const val ONSET_CLAMP_MIN = 20
     /**
      * Applied only in decode; encode passes the onset through unchanged within the setting's
      * min/max.
      */
-    private const val CAVE_ONSET_MAX = 75
+    private const val ONSET_CLAMP_MAX = 75
 
     /** The two enable-zone edges. */
-    data class Edges(val f1: Int, val f2: Int)
+    data class Edges(val ecoDrive: Int, val driveSport: Int)
 
     /**
      * Derives the two enable-zone edges: the first from eco + drive, the second from
@@ -125,7 +125,7 @@ object McuConfig {
                 val fwMode = checkNotNull(setting.mode)
                 McuValue((raw shr fwBit(fwMode)) and 1, stock)
             }
-            McuField.FW_ONSET -> McuValue(if (stock) null else raw.coerceIn(CAVE_ONSET_MIN, CAVE_ONSET_MAX), stock)
+            McuField.FW_ONSET -> McuValue(if (stock) null else raw.coerceIn(ONSET_CLAMP_MIN, ONSET_CLAMP_MAX), stock)
             // Raw 5 reads 6; raw 0xFF is -1, which saturates to 0 and reads 1.
             McuField.REGEN_BRAKE_CUTOFF -> McuValue(sat(signed(raw), 31) + 1, stock)
             // Raw 2 reads 8, and encode maps 8 back to 2.

@@ -61,7 +61,7 @@ class BackupServiceTest {
         assertTrue(word("charge_now") and (1 shl 14) != 0)
         // restored speed caps bring the MCU's mode edges along
         val edges = McuConfig.edges(20, 25, 32)
-        assertEquals(listOf(edges.f1, edges.f2), listOf(link.mcuByte(McuConfig.EDGE_ECO_DRIVE), link.mcuByte(McuConfig.EDGE_DRIVE_SPORT)))
+        assertEquals(listOf(edges.ecoDrive, edges.driveSport), listOf(link.mcuByte(McuConfig.EDGE_ECO_DRIVE), link.mcuByte(McuConfig.EDGE_DRIVE_SPORT)))
         assertEquals(emptyList<RestoreDiff>(), service.compare(queue, backup))
 
         store.rename("b1", " Renamed ")
