@@ -27,8 +27,8 @@ object CardIconRaster {
     fun rgb565(data: DataKind, style: IconStyle, px: Int, iconColor: Int, cardColor: Int): IntArray {
         // For example, px = 48 gives 2 pixels per grid unit and a 192×192 supersampled mask.
         val scale = px / CardIcons.SIZE.toFloat()
-        val P = px * SS
-        val mask = ByteArray(P * P)                  // 0 bg, 1 icon, 2 card (later overrides)
+        val maskSide = px * SS
+        val mask = ByteArray(maskSide * maskSide)                  // 0 bg, 1 icon, 2 card (later overrides)
         for (shape in CardIcons.shapes(data, style)) {
             val polys = PathRaster.flatten(shape.d, Affine.scale(scale))
             val stroke = shape.paint == IconPaint.STROKE || shape.paint == IconPaint.CUT_STROKE
@@ -37,14 +37,14 @@ object CardIconRaster {
             val code: Byte = if (shape.paint == IconPaint.STROKE || shape.paint == IconPaint.FILL) 1 else 2
             // Stroke coverage is the distance to the scaled polyline.
             val half = shape.width * scale / 2f
-            for (y in 0 until P) for (x in 0 until P) {
+            for (y in 0 until maskSide) for (x in 0 until maskSide) {
                 // Samples sit at supersample cell centres in pixel units, so x = 0 tests 0.125.
                 val px2 = (x + 0.5f) / SS
                 val py2 = (y + 0.5f) / SS
                 val hit = if (stroke) polys.any { PathRaster.nearPolyline(it.pts, px2, py2, half) }
                           else PathRaster.insideNonZero(polys, px2, py2)
                 // A miss leaves the cell as earlier shapes set it.
-                if (hit) mask[y * P + x] = code
+                if (hit) mask[y * maskSide + x] = code
             }
         }
         // 0 is reserved for uncovered pixels, so a true black colour is nudged to 1.
@@ -53,16 +53,16 @@ object CardIconRaster {
         val out = IntArray(px * px)
         for (i in out.indices) {
             val ox = i % px; val oy = i / px
-            var ni = 0; var nc = 0
+            var iconVotes = 0; var cardVotes = 0
             for (yy in 0 until SS) for (xx in 0 until SS) {
-                when (mask[(oy * SS + yy) * P + ox * SS + xx]) {
-                    1.toByte() -> ni++
-                    2.toByte() -> nc++
+                when (mask[(oy * SS + yy) * maskSide + ox * SS + xx]) {
+                    1.toByte() -> iconVotes++
+                    2.toByte() -> cardVotes++
                 }
             }
             // Fewer than 8 of 16 covered samples gives 0. Otherwise a card/icon tie goes to the
             // icon, so 4 icon and 4 card samples draw ink.
-            out[i] = if (ni + nc < SS * SS / 2) 0 else if (nc > ni) bg else ink
+            out[i] = if (iconVotes + cardVotes < SS * SS / 2) 0 else if (cardVotes > iconVotes) bg else ink
         }
         return out
     }

@@ -24,18 +24,18 @@ object ColorStops {
         val t = value - below.at
         // Interpolation channel by channel IN RGB565, rounded half away from
         // zero, so the result is a colour the device can paint.
-        val a = Rgb565.fromRgb888(below.color)
-        val b = Rgb565.fromRgb888(above.color)
+        val below565 = Rgb565.fromRgb888(below.color)
+        val above565 = Rgb565.fromRgb888(above.color)
         fun mix(shift: Int, mask: Int): Int {
-            val ca = (a shr shift) and mask
-            val delta = (((b shr shift) and mask) - ca) * t
+            val ca = (below565 shr shift) and mask
+            val delta = (((above565 shr shift) and mask) - ca) * t
             // Example: channel 0→31 with t=1, span=2 gives delta 31, then (62+2)/4=16.
             val rounded = (abs(delta) * 2 + span) / (span * 2)
             return ca + delta.sign * rounded
         }
         val r = mix(11, 0x1F)
         val g = mix(5, 0x3F)
-        val b2 = mix(0, 0x1F)
-        return Rgb565.toRgb888((r shl 11) or (g shl 5) or b2)
+        val blue = mix(0, 0x1F)
+        return Rgb565.toRgb888((r shl 11) or (g shl 5) or blue)
     }
 }

@@ -24,13 +24,13 @@ object StaLogo {
 
     // The glyph outlines, in viewBox space.
     internal val SHAPES: List<LogoShape> = run {
-        val sGlyph = LETTERS.of(Affine.translate(14f, 0f))
+        val tGlyph = LETTERS.of(Affine.translate(14f, 0f))
         val aGlyph = LETTERS.of(Affine.translate(28f, 0f))
         listOf(
             LogoShape("M52.67 24.48 A22 22 0 1 1 44.62 13.98", KEY, RED, 7f),
             LogoShape("M37 9 L20 36 H31 L27 56 L45 27 H34 L41 9 Z", BOLT, WHITE, 1.5f, filled = true),
             LogoShape("M10 0 H3 a3.5 3.5 0 0 0 0 7 H7 a3.5 3.5 0 0 1 0 7 H0", LETTERS, WHITE, 3.015f),
-            LogoShape("M0 0 H10 M5 0 V14", sGlyph, WHITE, 3.015f),
+            LogoShape("M0 0 H10 M5 0 V14", tGlyph, WHITE, 3.015f),
             LogoShape("M0 14 L5 0 L10 14 M1.8 9 H8.2", aGlyph, WHITE, 3.015f),
         )
     }
@@ -76,13 +76,13 @@ object StaLogo {
                 if (c >= 0) votes[c] = (votes[c] ?: 0) + 1
             }
             // Threshold: at least half of the block's samples covered
-            val ambient = if (votes.values.sum() >= SS * SS / 2) {
+            val pixel = if (votes.values.sum() >= SS * SS / 2) {
                 // 0 is reserved for uncovered pixels, so a color encoding to 0 is nudged to 1.
                 Rgb565.fromRgb888(votes.maxBy { it.value }.key).let { if (it == 0) 1 else it }
             } else {
                 0
             }
-            out[by * W + bx] = ambient
+            out[by * W + bx] = pixel
         }
         return out
     }
