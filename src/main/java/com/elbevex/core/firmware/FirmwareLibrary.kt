@@ -41,10 +41,10 @@ object FirmwareLibrary {
         val hidden = mutableListOf<HiddenFirmware>()
         // Keyed by the declared md5_enc string, compared exactly. Remote entries claim their md5
         // too.
-        val seenInner = mutableSetOf<String>()
+        val seenMd5s = mutableSetOf<String>()
         for (pkg in source.packages()) {
             when (val result = check(source, pkg, tea)) {
-                is Checked.Ok -> if (seenInner.add(result.firmware.md5)) {
+                is Checked.Ok -> if (seenMd5s.add(result.firmware.md5)) {
                     flashable += result.firmware
                 } else {
                     // The first package in packages() order keeps the md5, even if a later

@@ -240,14 +240,14 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
 
             /** Write one page; with confirmed writes, resend until confirmed or the attempts run out. */
             private suspend fun write(frame: Frame, index: Int): FlashResult? {
-                val link = FlashResult.Failed(index, FlashCause.LinkLost(FlashStage.PAGE, "link lost", true))
+                val linkLost = FlashResult.Failed(index, FlashCause.LinkLost(FlashStage.PAGE, "link lost", true))
                 // Without confirmation there is one send and no retry.
-                if (!confirmed) return if (ex.sendNoReply(frame)) null else link
+                if (!confirmed) return if (ex.sendNoReply(frame)) null else linkLost
                 repeat(config.highDensityWriteAttempts) {
                     when (ex.sendConfirmed(frame)) {
                         // A null result from sendConfirmed means the link is gone, so there is no
                         // retry.
-                        null -> return link
+                        null -> return linkLost
                         ConfirmedSend.CONFIRMED -> return null
                         ConfirmedSend.NOT_CONFIRMED -> Unit
                     }
