@@ -650,7 +650,7 @@ object CdrnCompiler {
         }
         // chaîne : `#` = hex RGB888 ; `0x` ≤ 0xFFFF = déjà encodé, sinon RGB888.
         val t = p.content.trim()
-        val v = if (t.startsWith("#")) {
+        return if (t.startsWith("#")) {
             rgb565(hex(t.substring(1)))
         } else {
             val looksZeroX = t.lowercase().startsWith("0x")
@@ -661,7 +661,6 @@ object CdrnCompiler {
             // "001F" gives 0x0003.
             if (looksZeroX && x <= 0xffff) x else rgb565(x)
         }
-        return v
     }
 
     private fun hex(s: String): Long =

@@ -39,9 +39,8 @@ class Flasher(private val queue: RequestQueue, private val config: FlashConfig =
     internal fun flash(module: ModuleSpec, enc: ByteArray): Flow<FlashEvent> = flow {
         // Hold the queue exclusively for the whole flash.
         queue.exclusive {
-            val ex = this
             val total = (enc.size + config.pageSize - 1) / config.pageSize
-            val result = Session(ex, module.address).run(enc, total) { done -> emit(FlashEvent.Progress(done, total)) }
+            val result = Session(this, module.address).run(enc, total) { done -> emit(FlashEvent.Progress(done, total)) }
             emit(FlashEvent.Finished(result))
         }
     }

@@ -72,12 +72,11 @@ object McuConfig {
     fun edges(eco: Int, drive: Int, sport: Int): Edges {
         val firstRaw = (eco + drive).coerceIn(1, 253)
         val secondRaw = (drive + sport).coerceIn(1, 254)
-        val first = firstRaw
         /**
          * Keeps second above first: eco 100, drive 200, sport 0 gives first 253 and second 254.
          */
-        val second = maxOf(secondRaw, first + 1)
-        return Edges(first, second)
+        val second = maxOf(secondRaw, firstRaw + 1)
+        return Edges(firstRaw, second)
     }
 
     /** The field-weakening enable bit of [mode] in the 3-bit mask. */
