@@ -60,7 +60,7 @@ class ConfigNormaliser(private val sheet: ModelSheet) {
                 }
             }
         }
-        val stop2 = when {
+        val finalStop = when {
             // Shadows run only when both vcu and vcuShadows are set. Otherwise the earlier stop
             // passes through unchanged.
             !targets.vcu || !targets.vcuShadows -> stop
@@ -77,7 +77,7 @@ class ConfigNormaliser(private val sheet: ModelSheet) {
             else -> normaliseVcu(queue, VcuShadowRegisters.NORMALISED, entries)
         }
         // The moved flag is set only by Stop.MOVED. A failure shows only as FAILED entries.
-        return NormaliseOutcome.Done(entries, stop2 == Stop.MOVED)
+        return NormaliseOutcome.Done(entries, finalStop == Stop.MOVED)
     }
 
     /** True unless [McuStopGate] reports the scooter stopped. */

@@ -199,8 +199,8 @@ class ShadowWriter(
     /** The global value of a parameter, decoded; null when it cannot be read. */
     suspend fun readGlobal(queue: RequestQueue, param: Param): Int? {
         val setting = globalSetting(param)
-        val module = sheet.module(setting.module).address
-        val raw = (queue.readU16(module, setting.register) as? U16Read.Value)?.value ?: return null
+        val address = sheet.module(setting.module).address
+        val raw = (queue.readU16(address, setting.register) as? U16Read.Value)?.value ?: return null
         return SettingCodec.decode(setting.kind, raw)
     }
 

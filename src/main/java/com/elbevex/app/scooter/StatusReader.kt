@@ -33,14 +33,14 @@ class StatusReader(
         val versions = VERSION_KEYS.keys.associateWith { readVersion(queue, it) }
         val serial = readBytes(queue, "vcu_serial")?.let(::asciiSerial)
         val batterySoc = readWord(queue, "battery_soc")
-        val setMode = (queue.readU16(sheet.module(ModuleId.VCU).address, 0x48)
+        val sportWord = (queue.readU16(sheet.module(ModuleId.VCU).address, 0x48)
             as? U16Read.Value)?.value
-        val regenOption = (queue.readU16(sheet.module(ModuleId.VCU).address, 0x4f)
+        val panicWord = (queue.readU16(sheet.module(ModuleId.VCU).address, 0x4f)
             as? U16Read.Value)?.value
         // Measurements that are not displayable are never read. Each read asks for words * 2
         // bytes.
-        val speedMeasurement = sheet.live("range")?.takeIf { it.displayable }
-        val reportedSpeed = speedMeasurement?.let { measurement ->
+        val rangeMeasurement = sheet.live("range")?.takeIf { it.displayable }
+        val reportedRangeKm = rangeMeasurement?.let { measurement ->
             (queue.read(sheet.module(measurement.module).address, measurement.register,
                 measurement.words * 2) as? ReadResult.Ok)
                 ?.let { LiveCodec.decode(measurement, it.payload) }
@@ -61,14 +61,14 @@ class StatusReader(
             serial,
             versions,
             batterySoc,
-            setMode,
+            sportWord,
             clock(),
-            reportedSpeed,
+            reportedRangeKm,
             reportedModeLabel,
             speedOptions?.and(0xFF),
             speedOptions?.shr(8)?.and(0xFF),
-            regenOption,
-            setMode?.and(0xFF),
+            panicWord,
+            sportWord?.and(0xFF),
             walkSwitch?.let { (it shr WALK_SWITCH_BIT) and 1 == 1 },
         )
     }
