@@ -107,7 +107,7 @@ class BundleConfigWriter(
 
         for (w in config.mcuConfig) {
             val addr = "MCU +0x${w.offset.hexUpper(2)}"
-            if (!readable(w, capabilities)) {
+            if (!writable(w, capabilities)) {
                 failed += addr
                 continue
             }
@@ -185,7 +185,7 @@ class BundleConfigWriter(
     /**
      * True if every byte of [c] maps to a capability present in [capabilities].
      */
-    private fun readable(c: ConfigWrite, capabilities: Set<String>): Boolean {
+    private fun writable(c: ConfigWrite, capabilities: Set<String>): Boolean {
         // An empty row passes and still goes through the stopped check and the write.
         if (c.bytes.isEmpty()) return true
         return c.bytes.indices.all { i ->

@@ -67,16 +67,16 @@ internal class ConnectionNormalisation(
      */
     suspend fun check(queue: RequestQueue, serial: String): NormaliseOutcome? {
         val targets = mutableMapOf<ModuleId, String>()
-        var shadowFromNad = false
+        var vcuShadows = false
         for (module in listOf(ModuleId.VCU, ModuleId.MCU)) {
             val running = versions.read(queue, module) ?: continue
-            val (key, fromNadStamp) = keyIfStaCfw(serial, module, running) ?: continue
-            // If the VCU is already remembered, shadowFromNad stays false even when the MCU is
+            val (key, shadowsVcu) = keyIfStaCfw(serial, module, running) ?: continue
+            // If the VCU is already remembered, vcuShadows stays false even when the MCU is
             // still targeted.
             if (!memory.isNormalised(key)) {
                 targets[module] = key
                 // Only the VCU decides whether the write shadows the VCU
-                if (module == ModuleId.VCU) shadowFromNad = fromNadStamp
+                if (module == ModuleId.VCU) vcuShadows = shadowsVcu
             }
         }
         // With nothing targeted the normaliser is never called.
@@ -86,7 +86,7 @@ internal class ConnectionNormalisation(
             NormaliseTargets(
                 ModuleId.VCU in targets,
                 ModuleId.MCU in targets,
-                shadowFromNad,
+                vcuShadows,
             ),
         )
         // Postponed and NothingToDo return before any memory mark, so the next connect tries these

@@ -83,9 +83,9 @@ class FileRestorePointStore(
         val point = Path(dir, id)
         // An unknown, corrupt or other-serial point is ignored silently. Only the origin or a
         // failed removal throws.
-        val kind = read(point) ?: return@withContext
-        if (kind.serial != serial) return@withContext
-        if (kind.isOrigin) throw IOException("the origin cannot be deleted")
+        val existing = read(point) ?: return@withContext
+        if (existing.serial != serial) return@withContext
+        if (existing.isOrigin) throw IOException("the origin cannot be deleted")
         if (!deleteRecursively(point)) throw IOException("cannot delete $id")
     }
 

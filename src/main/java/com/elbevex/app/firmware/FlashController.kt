@@ -465,15 +465,15 @@ class FlashController(
         }
         // Without a link neither the version nor the registers can be read.
         if (queue == null) return Check(null, null)
-        val sheet = try {
+        val backup = try {
             backupId?.let { backupStore.get(it) }
         } catch (e: IOException) {
             log.error("auto backup unreadable: ${e::class.simpleName}")
             null
         }
         // A missing or unreadable backup still reports the version, just without diffs.
-        if (sheet == null) return Check(version, null)
-        return Check(version, backups.compare(queue, sheet))
+        if (backup == null) return Check(version, null)
+        return Check(version, backups.compare(queue, backup))
     }
 
     private suspend fun recordHistory(

@@ -364,12 +364,12 @@ class FlashSequencer(
                 // step.
                 if (sent) {
                     // a sent flash may have touched the module
-                    val controller = flash.state.value as? FlashRun.Failed
+                    val portFailure = flash.state.value as? FlashRun.Failed
                         ?: FlashRun.Failed(
                             plan.serial, plan.steps[flashing.index].firmware, FlashFailure.Unexpected(true),
                             null, 0, null,
                         )
-                    val failure = if (controller.moduleTouched) controller else controller.copy(moduleTouched = true)
+                    val failure = if (portFailure.moduleTouched) portFailure else portFailure.copy(moduleTouched = true)
                     _state.value = SequenceRun.Failed(
                         plan.kind, flashing.index, flashing.total, flashing.module, failure,
                     )
@@ -487,12 +487,12 @@ class FlashSequencer(
                     return true
                 }
             }
-            val ticket = authorizer.authorize(queue, plan.serial, firmware, step.source)
+            val authorization = authorizer.authorize(queue, plan.serial, firmware, step.source)
                 ?: return blocked(plan, index, null)
-            when (ticket) {
-                is Authorization.Denied -> return blocked(plan, index, ticket.report)
+            when (authorization) {
+                is Authorization.Denied -> return blocked(plan, index, authorization.report)
                 is Authorization.Granted -> {
-                    val preflight = ticket.ticket.report
+                    val preflight = authorization.ticket.report
                     warnings[index] = preflight.warnings
                     if (preflight.warnings.isNotEmpty()) {
                         log.info("sequence ${plan.kind}: $module warnings ${preflight.warnings}")
@@ -507,7 +507,7 @@ class FlashSequencer(
                     // starts, so a crash during the flash resumes with this module marked half
                     // flashed.
                     saveJournal(plan, index)
-                    val started = flash.start(ticket.ticket, firmware, null)
+                    val started = flash.start(authorization.ticket, firmware, null)
                     if (!started) {
                         sent = false
                         // The flash never started, so the earlier half-flashed mark is put back
