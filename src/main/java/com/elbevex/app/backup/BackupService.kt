@@ -156,7 +156,7 @@ class BackupService(
         } else emptySet()
 
         // The global KERS keys are inert when the probe failed or engine brake is per-mode.
-        val kersActive = kersEntry && (probeFailed || engineBrakePerMode(queue, vcuCaps))
+        val globalKersInert = kersEntry && (probeFailed || engineBrakePerMode(queue, vcuCaps))
 
         for (entry in backup.registers) {
             val module = ModuleId.entries.firstOrNull { it.name == entry.module }
@@ -172,7 +172,7 @@ class BackupService(
             }
             for (setting in settings) {
                 val stored = SettingCodec.decode(setting.kind, entry.raw)
-                if (kersActive && isGlobalKers(setting)) {
+                if (globalKersInert && isGlobalKers(setting)) {
                     skipped += setting.key // keys inert → the stored value restores nothing
                     continue
                 }
