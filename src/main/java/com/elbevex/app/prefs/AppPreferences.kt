@@ -61,13 +61,13 @@ class AppPreferences(
 
     override val themeMode = ThemeModeFlow(data)
 
-    override val speedDisplay = AppPreferencesMap2(data)
+    override val speedDisplay = SpeedDisplayFlow(data)
 
-    override val verifyMac = AppPreferencesMap3(data)
+    override val verifyMac = VerifyMacFlow(data)
 
-    val shortcuts: Flow<List<ShortcutId>> = AppPreferencesMap4(data)
+    val shortcuts: Flow<List<ShortcutId>> = ShortcutsFlow(data)
 
-    override val rideDials = AppPreferencesMap5(data)
+    override val rideDials = RideDialsFlow(data)
 
     suspend fun setShortcuts(ids: List<ShortcutId>) {
         store.edit { setShortcutsEdit(it, ids) }

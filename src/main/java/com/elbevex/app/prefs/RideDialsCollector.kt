@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppPreferencesMap5Collector<T>(private val downstream: FlowCollector<String?>) : FlowCollector<T> {
+class RideDialsCollector<T>(private val downstream: FlowCollector<String?>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Emits null when RIDE_DIALS is unset; no default is substituted here.
         val rideDials = (value as Preferences).get(AppPreferences.RIDE_DIALS)

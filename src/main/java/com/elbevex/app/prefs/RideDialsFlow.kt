@@ -5,9 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppPreferencesMap5(private val source: Flow<Preferences>) : Flow<String?> {
+class RideDialsFlow(private val source: Flow<Preferences>) : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
         // Cold: each collect subscribes to source anew, emitting the raw RIDE_DIALS string.
-        source.collect(AppPreferencesMap5Collector(collector))
+        source.collect(RideDialsCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import com.elbevex.app.shortcuts.decodeShortcuts
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppPreferencesMap4Collector<T>(private val downstream: FlowCollector<List<ShortcutId>>) : FlowCollector<T> {
+class ShortcutsCollector<T>(private val downstream: FlowCollector<List<ShortcutId>>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // SHORTCUTS may be unset, so decodeShortcuts can receive null; a non-Preferences value
         // fails the cast.

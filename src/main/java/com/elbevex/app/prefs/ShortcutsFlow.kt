@@ -7,9 +7,9 @@ import com.elbevex.app.shortcuts.ShortcutId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppPreferencesMap4(private val source: Flow<Preferences>) : Flow<List<ShortcutId>> {
+class ShortcutsFlow(private val source: Flow<Preferences>) : Flow<List<ShortcutId>> {
     override suspend fun collect(collector: FlowCollector<List<ShortcutId>>) {
         // Cold: each collect re-reads source and decodes a shortcut list per snapshot.
-        source.collect(AppPreferencesMap4Collector(collector))
+        source.collect(ShortcutsCollector(collector))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold: each collect starts its own collection of source.
  */
-class AppPreferencesMap2(private val source: Flow<Preferences>) : Flow<SpeedDisplay> {
+class SpeedDisplayFlow(private val source: Flow<Preferences>) : Flow<SpeedDisplay> {
     override suspend fun collect(collector: FlowCollector<SpeedDisplay>) {
         source.collect(SpeedDisplayCollector(collector))
     }

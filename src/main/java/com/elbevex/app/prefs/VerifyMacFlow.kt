@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold: each collect subscribes to source anew, emitting the VERIFY_MAC flag per snapshot.
  */
-class AppPreferencesMap3(private val source: Flow<Preferences>) : Flow<Boolean> {
+class VerifyMacFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(AppPreferencesMap3Collector(collector))
+        source.collect(VerifyMacCollector(collector))
     }
 }
