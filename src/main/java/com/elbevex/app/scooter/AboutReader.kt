@@ -18,7 +18,7 @@ class AboutReader(
     /** When [readChip] is false the chip id is not read and stays null. */
     suspend fun read(queue: RequestQueue, serial: String?, readChip: Boolean = true): AboutSnapshot {
         val chipId = if (readChip) ChipId.format(
-            status.readBytesAt(queue, ModuleId.VCU, 0xDA, 12)
+            status.readBytesAt(queue, ModuleId.VCU, ChipId.REGISTER, ChipId.LENGTH)
         ) else null
 
         // associateWith keeps this module order in the map.

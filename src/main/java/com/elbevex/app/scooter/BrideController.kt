@@ -33,7 +33,7 @@ class BrideController(
      * than a fixed one.
      */
     private suspend fun set(queue: RequestQueue, bridled: Boolean): BrideOutcome =
-        map(queue.updateU16(vcu, 79) { Bride25.withFlag(it, bridled) }, bridled)
+        map(queue.updateU16(vcu, Bride25.REGISTER) { Bride25.withFlag(it, bridled) }, bridled)
 
     /**
      * Map the read-modify-write result. What's confirmed is the flag, not the whole word.

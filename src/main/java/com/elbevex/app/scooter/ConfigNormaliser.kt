@@ -5,6 +5,8 @@ import com.elbevex.app.scooter.NormaliseStatus.FAILED
 import com.elbevex.app.scooter.NormaliseStatus.NOT_ATTEMPTED
 import com.elbevex.app.scooter.NormaliseStatus.WRITTEN
 import com.elbevex.core.model.LiveCodec
+import com.elbevex.core.model.LiveKeys
+import com.elbevex.core.model.McuConfig
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VcuShadowRegisters
@@ -86,7 +88,7 @@ class ConfigNormaliser(private val sheet: ModelSheet) {
     /** Speed in km/h by the model's declaration (whatever module it lives on), or null when
      *  it can't be read (no signal, a transport error). null means unknown, not stopped. */
     private suspend fun speedKmh(queue: RequestQueue): Double? {
-        val speed = sheet.live("speed") ?: return null
+        val speed = sheet.live(LiveKeys.SPEED) ?: return null
         // words counts 16-bit registers, so the byte length is twice that.
         val bytes = when (val r = queue.read(sheet.module(speed.module).address, speed.register, speed.words * 2)) {
             is ReadResult.Ok -> r.payload
@@ -109,7 +111,7 @@ class ConfigNormaliser(private val sheet: ModelSheet) {
         val chunks = window.chunked(4)
         chunks.forEachIndexed { ci, chunk ->
             val slice = chunk.map { values[it - MCU_WINDOW.first] }
-            if (slice.all { it == 0xFF }) {
+            if (slice.all { it == McuConfig.STOCK }) {
                 out += chunk.map { NormaliseEntry(ModuleId.MCU, it, ALREADY_STOCK) }
                 return@forEachIndexed
             }
@@ -123,12 +125,12 @@ class ConfigNormaliser(private val sheet: ModelSheet) {
                 return Stop.MOVED
             }
             // This writes chunk.size bytes of 0xFF, starting at the chunk's first register.
-            val acked = queue.writeConfig(mcu, chunk.first(), List(chunk.size) { 0xFF }) is ConfigWriteResult.Confirmed
+            val acked = queue.writeConfig(mcu, chunk.first(), List(chunk.size) { McuConfig.STOCK }) is ConfigWriteResult.Confirmed
             // Per-register verdict: a register already at 0xFF in a written chunk is
             // ALREADY_STOCK, not WRITTEN.
             chunk.forEachIndexed { i, r ->
                 val status = when {
-                    slice[i] == 0xFF && acked -> ALREADY_STOCK
+                    slice[i] == McuConfig.STOCK && acked -> ALREADY_STOCK
                     acked -> WRITTEN
                     else -> FAILED
                 }
@@ -150,8 +152,8 @@ class ConfigNormaliser(private val sheet: ModelSheet) {
                 is U16Read.Error -> FAILED
                 is U16Read.Value -> when {
                     // Already 0xFFFF: nothing to write.
-                    cur.value == 0xFFFF -> ALREADY_STOCK
-                    else -> when (queue.writeU16(vcu, r, 0xFFFF)) {
+                    cur.value == VcuShadowRegisters.STOCK -> ALREADY_STOCK
+                    else -> when (queue.writeU16(vcu, r, VcuShadowRegisters.STOCK)) {
                         is WriteResult.Confirmed -> WRITTEN
                         else -> FAILED
                     }

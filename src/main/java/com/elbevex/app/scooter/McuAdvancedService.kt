@@ -55,9 +55,9 @@ class McuAdvancedService(
      */
     suspend fun readPage(queue: RequestQueue): List<Int>? {
         if (!devTools) return null
-        val page = ArrayList<Int>(256)
+        val page = ArrayList<Int>(McuAdvanced.PAGE_SIZE)
         // Offsets 0, 32, … 224: eight reads of CHUNK bytes fill exactly 256 entries.
-        for (offset in 0 until 256 step CHUNK) {
+        for (offset in 0 until McuAdvanced.PAGE_SIZE step CHUNK) {
             val read = queue.readConfig(mcu, offset, CHUNK)
             val ok = read as? ReadResult.Ok ?: return null
             // take drops any extra payload bytes; masking with 0xFF turns signed bytes into
@@ -79,7 +79,7 @@ class McuAdvancedService(
      * stamp. Returns the written name, or null on failure.
      */
     fun saveBackup(page: List<Int>, stamp: Int?): String? {
-        if (!devTools || page.size != 256) return null
+        if (!devTools || page.size != McuAdvanced.PAGE_SIZE) return null
         val dir = backupDir ?: return null
         // Hex padded to four digits, so 0x1A gives "001a"; an unknown stamp shows as "????".
         val stampText = stamp?.toString(16)?.padStart(4, '0') ?: "????"
@@ -125,12 +125,12 @@ class McuAdvancedService(
             field != null && McuAdvanced.checkByte(field, bytes[0]) is McuAdvanced.Check.Ok
         }
         // Decode then re-encode: any bytes the encoder would not reproduce exactly are rejected.
-        offset == 0x3A && bytes.size == 6 -> {
+        offset == McuAdvanced.BW_OFFSET && bytes.size == McuAdvanced.BLOCK_SIZE -> {
             val b = McuAdvanced.bandwidthOf(bytes)
             McuAdvanced.encodeBandwidth(b.lowBand, b.lowThreshold, b.highBand, b.highThreshold) ==
                 McuAdvanced.Check.Ok(bytes)
         }
-        offset == 0x51 && bytes.size == 6 -> {
+        offset == McuAdvanced.MOTOR_OFFSET && bytes.size == McuAdvanced.BLOCK_SIZE -> {
             val m = McuAdvanced.motorOf(bytes)
             McuAdvanced.encodeMotor(m.l, m.r, m.psi) == McuAdvanced.Check.Ok(bytes)
         }

@@ -1,6 +1,7 @@
 package com.elbevex.app.scooter
 
 import com.elbevex.core.model.LiveCodec
+import com.elbevex.core.model.LiveKeys
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.protocol.ReadResult
 import com.elbevex.core.protocol.RequestQueue
@@ -13,7 +14,7 @@ import kotlin.math.abs
 object McuStopGate {
 
     suspend fun isStopped(sheet: ModelSheet, queue: RequestQueue): Boolean {
-        val live = sheet.live("speed") ?: return false
+        val live = sheet.live(LiveKeys.SPEED) ?: return false
         val address = sheet.module(live.module).address
         // The length asked for is in bytes, two per word, so a two-word measurement reads four
         // bytes.

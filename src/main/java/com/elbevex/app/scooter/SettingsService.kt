@@ -1,5 +1,6 @@
 package com.elbevex.app.scooter
 
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.McuConfig
 import com.elbevex.core.model.McuField
 import com.elbevex.core.model.McuSetting
@@ -41,7 +42,7 @@ class SettingsService(private val sheet: ModelSheet) {
      */
     fun isAvailable(setting: Setting, capabilities: Set<String>): Boolean =
         (setting.capability == null || setting.capability in capabilities) &&
-            (!setting.officialVcuOnly || "app_vcu_official_recognised" in capabilities)
+            (!setting.officialVcuOnly || FirmwareCapabilities.VCU_OFFICIAL in capabilities)
 
     /** A setting's register, for issuing requests against it. */
     internal fun ref(setting: Setting) = RegisterRef(setting.module, setting.register)
@@ -93,7 +94,7 @@ class SettingsService(private val sheet: ModelSheet) {
         }
 
         // Never write a VCU shadow or unused register, even if an edited sheet marks it writable.
-        val vcuShadow = setting.capability == "vcu_permode_shadow_v1" ||
+        val vcuShadow = setting.capability == FirmwareCapabilities.VCU_PERMODE_SHADOW ||
             (setting.module == ModuleId.VCU && VcuShadowRegisters.isShadow(setting.register))
         if (vcuShadow) return SettingWriteOutcome.Refused
         // The UNUSED check applies only to VCU registers; the same register number on another
@@ -218,13 +219,13 @@ class SettingsService(private val sheet: ModelSheet) {
 
         // Offered and unavailable split mcuSettings by capability, and offered entries win on a
         // key clash.
-        return unavailable + when (val read = queue.readConfig(mcuAddress(), 0xF0, count)) {
+        return unavailable + when (val read = queue.readConfig(mcuAddress(), McuConfig.FIRST, count)) {
             is ReadResult.Ok -> {
                 // Only the requested bytes are kept, and `and 0xFF` turns signed bytes into
                 // 0..255.
                 val values = read.payload.take(count).map { it.toInt() and 0xFF }
                 // Pad out to the full 16-byte block before decoding.
-                val block = values + List(16 - values.size) { 0xFF }
+                val block = values + List(McuConfig.LENGTH - values.size) { McuConfig.STOCK }
                 offered.associate { setting ->
                     val decoded = McuConfig.decode(setting, block)
                     setting.key to McuRead.Value(decoded.value, decoded.stock)
@@ -278,7 +279,7 @@ class SettingsService(private val sheet: ModelSheet) {
                     listOf(McuConfig.withWheelie(current[0], drive, value == 1))
                 }
                 // Null clears the byte to 0xFF with a plain write, without reading it first.
-                null -> queue.writeConfig(address, setting.offset, listOf(0xFF))
+                null -> queue.writeConfig(address, setting.offset, listOf(McuConfig.STOCK))
                 else -> return McuWriteOutcome.Refused
             }
 
@@ -320,7 +321,7 @@ class SettingsService(private val sheet: ModelSheet) {
      * currently stored; they are written only when they differ and the scooter is stopped.
      */
     suspend fun syncEdges(queue: RequestQueue, capabilities: Set<String>): EdgesOutcome {
-        if ("mcu_fw_mode_v1" !in capabilities) return EdgesOutcome.Skipped
+        if (FirmwareCapabilities.MCU_FW_MODE !in capabilities) return EdgesOutcome.Skipped
         val eco = sheet.setting("max_speed_eco")
         val sports = sheet.setting("max_speed_sports")
 
@@ -341,7 +342,7 @@ class SettingsService(private val sheet: ModelSheet) {
 
         // Offsets 241 and 242 are read; a payload of any other length never equals `expected`, so
         // it leads to a write.
-        val current = when (val read = queue.readConfig(mcuAddress(), 241, 2)) {
+        val current = when (val read = queue.readConfig(mcuAddress(), McuConfig.EDGE_ECO_DRIVE, 2)) {
             is ReadResult.Ok -> read.payload.map { it.toInt() and 0xFF }
             is ReadResult.Failed -> return EdgesOutcome.Failed
         }
@@ -352,7 +353,7 @@ class SettingsService(private val sheet: ModelSheet) {
         if (!isStopped(queue)) return EdgesOutcome.Failed
         // Writes both edge bytes, 241 and 242, in one request; a Diverged result counts as a
         // failure.
-        return when (queue.writeConfig(mcuAddress(), 241, expected)) {
+        return when (queue.writeConfig(mcuAddress(), McuConfig.EDGE_ECO_DRIVE, expected)) {
             is ConfigWriteResult.Confirmed -> EdgesOutcome.Written(want)
             is ConfigWriteResult.Diverged, is ConfigWriteResult.Failed -> EdgesOutcome.Failed
         }
@@ -360,9 +361,9 @@ class SettingsService(private val sheet: ModelSheet) {
 
     /** One byte in isolation, for reporting a single MCU setting after its write. */
     private fun decodeByte(setting: McuSetting, byte: Int): McuValue {
-        val block = List(16) { 0xFF }.toMutableList()
+        val block = List(McuConfig.LENGTH) { McuConfig.STOCK }.toMutableList()
         // Offset 240 lands at index 0 and offset 245 at index 5; every other byte stays 0xFF.
-        block[setting.offset - 0xF0] = byte
+        block[setting.offset - McuConfig.FIRST] = byte
         return McuConfig.decode(setting, block)
     }
 

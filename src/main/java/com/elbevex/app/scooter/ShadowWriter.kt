@@ -1,6 +1,7 @@
 package com.elbevex.app.scooter
 
 import com.elbevex.core.model.DriveMode
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.Setting
@@ -75,7 +76,7 @@ class ShadowWriter(
         capabilities: Set<String>,
         stillAllowed: suspend () -> Boolean,
     ): ShadowOutcome {
-        if ("vcu_permode_shadow_v1" !in capabilities) return ShadowOutcome.Refused(ShadowRefusal.NOT_AVAILABLE)
+        if (FirmwareCapabilities.VCU_PERMODE_SHADOW !in capabilities) return ShadowOutcome.Refused(ShadowRefusal.NOT_AVAILABLE)
         if (value != null && !param.range.contains(value)) {
             return ShadowOutcome.Refused(ShadowRefusal.NOT_AVAILABLE)
         }
@@ -122,7 +123,7 @@ class ShadowWriter(
             return restored
         }
         // 0xFFFF is the stock word. Writing it to every mode leaves the window all stock.
-        val teardown = write(queue, registers(param).map { it to 0xFFFF }, shadows, stillAllowed)
+        val teardown = write(queue, registers(param).map { it to VcuShadowRegisters.STOCK }, shadows, stillAllowed)
         if (teardown !is ShadowOutcome.Done) return teardown
         // Best-effort: a storage error while clearing the snapshot does not fail the undo.
         try {
@@ -160,7 +161,7 @@ class ShadowWriter(
         capabilities: Set<String>,
         stillAllowed: suspend () -> Boolean,
     ): ShadowOutcome {
-        if ("vcu_permode_shadow_v1" !in capabilities) return ShadowOutcome.Refused(ShadowRefusal.NOT_AVAILABLE)
+        if (FirmwareCapabilities.VCU_PERMODE_SHADOW !in capabilities) return ShadowOutcome.Refused(ShadowRefusal.NOT_AVAILABLE)
         if (!stillAllowed()) return ShadowOutcome.Refused(ShadowRefusal.LOCKED)
         val shadows = LinkedHashMap<Int, Int>()
         readShadows(queue, param, shadows)?.let { return it }
@@ -242,7 +243,7 @@ class ShadowWriter(
          */
         fun stateOf(param: Param, words: Map<Int, Int>): ShadowState {
             val classes = VcuShadowRegisters.MODES.map { mode ->
-                VcuShadowRegisters.classify(param, words[VcuShadowRegisters.register(param, mode)] ?: 0xFFFF)
+                VcuShadowRegisters.classify(param, words[VcuShadowRegisters.register(param, mode)] ?: VcuShadowRegisters.STOCK)
             }
             return when {
                 classes.all { it == VcuShadowRegisters.Word.STOCK } -> ShadowState.ALL_STOCK

@@ -37,7 +37,7 @@ class SportSpeedSource(
         val read = try {
             // A timeout yields null here instead of throwing, and the cast below then returns
             // null.
-            withTimeoutOrNull(READ_TIMEOUT_MS) { queue.readU16(vcu, 72) }
+            withTimeoutOrNull(READ_TIMEOUT_MS) { queue.readU16(vcu, Bride25.SPORT_REGISTER) }
         } catch (e: CancellationException) {
             // Rethrown so cancellation of the caller still propagates rather than being swallowed
             // as a failed read.

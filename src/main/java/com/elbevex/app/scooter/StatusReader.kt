@@ -2,7 +2,9 @@ package com.elbevex.app.scooter
 
 import com.elbevex.app.log.LogBook
 import com.elbevex.app.platform.currentTimeMillis
+import com.elbevex.core.model.Bride25
 import com.elbevex.core.model.LiveCodec
+import com.elbevex.core.model.LiveKeys
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VersionFormat
@@ -33,19 +35,19 @@ class StatusReader(
         val versions = VERSION_KEYS.keys.associateWith { readVersion(queue, it) }
         val serial = readBytes(queue, "vcu_serial")?.let(::asciiSerial)
         val batterySoc = readWord(queue, "battery_soc")
-        val sportWord = (queue.readU16(sheet.module(ModuleId.VCU).address, 0x48)
+        val sportWord = (queue.readU16(sheet.module(ModuleId.VCU).address, Bride25.SPORT_REGISTER)
             as? U16Read.Value)?.value
-        val panicWord = (queue.readU16(sheet.module(ModuleId.VCU).address, 0x4f)
+        val panicWord = (queue.readU16(sheet.module(ModuleId.VCU).address, Bride25.REGISTER)
             as? U16Read.Value)?.value
         // Measurements that are not displayable are never read. Each read asks for words * 2
         // bytes.
-        val rangeMeasurement = sheet.live("range")?.takeIf { it.displayable }
+        val rangeMeasurement = sheet.live(LiveKeys.RANGE)?.takeIf { it.displayable }
         val reportedRangeKm = rangeMeasurement?.let { measurement ->
             (queue.read(sheet.module(measurement.module).address, measurement.register,
                 measurement.words * 2) as? ReadResult.Ok)
                 ?.let { LiveCodec.decode(measurement, it.payload) }
         }
-        val modeMeasurement = sheet.live("mode")?.takeIf { it.displayable }
+        val modeMeasurement = sheet.live(LiveKeys.MODE)?.takeIf { it.displayable }
         val reportedModeLabel = modeMeasurement?.let { measurement ->
             (queue.read(sheet.module(measurement.module).address, measurement.register,
                 measurement.words * 2) as? ReadResult.Ok)
