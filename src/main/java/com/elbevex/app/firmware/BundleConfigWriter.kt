@@ -5,6 +5,7 @@ import com.elbevex.app.scooter.EdgesOutcome
 import com.elbevex.app.scooter.SettingsService
 import com.elbevex.core.firmware.BundleConfig
 import com.elbevex.core.firmware.ConfigWrite
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.SettingKind
@@ -49,7 +50,7 @@ class BundleConfigWriter(
         fun vcu(reg: Int) = "VCU 0x${reg.hexUpper(2)}"
         // When present, the guarded mask is zero for every register, so guarded bits take the
         // bundle value like any other bit.
-        val allowGuardedRewrite = "app_vcu_official_recognised" in capabilities
+        val allowGuardedRewrite = FirmwareCapabilities.VCU_OFFICIAL in capabilities
 
         for (w in config.vcuRegisters) {
             // Shadow registers are never written.
@@ -59,14 +60,14 @@ class BundleConfigWriter(
             }
             // Live-throttle power: skipped on firmware without the live-power capability.
             if (w.register in VcuShadowRegisters.POWER_LIVE &&
-                "vcu_power_live_v1" !in capabilities) {
+                FirmwareCapabilities.VCU_POWER_LIVE !in capabilities) {
                 skipped += vcu(w.register)
                 continue
             }
             // Throttle-power range guard: values outside 20..130 are refused,
             // 0xFFFF passes through.
             if (w.register in VcuShadowRegisters.POWER_LIVE &&
-                w.value != 0xFFFF &&
+                w.value != VcuShadowRegisters.STOCK &&
                 w.value !in 20..130) {
                 failed += vcu(w.register)
                 continue
@@ -82,7 +83,7 @@ class BundleConfigWriter(
             }
             // With walk mode available, the walk speed register's low byte is kept as-is.
             val riderMask = if (
-                "vcu_walk_mode_v1" in capabilities &&
+                FirmwareCapabilities.VCU_WALK_MODE in capabilities &&
                 w.register == walkSpeedRegister
             ) WALK_BYTE else 0
             val writeMask = mask or riderMask
@@ -175,9 +176,9 @@ class BundleConfigWriter(
 
         /** Capability required to write the MCU config byte at [offset], or null if none allows it. */
         fun capabilityOf(offset: Int): String? = when (offset) {
-            in 240 until 246 -> "mcu_fw_mode_v1"
-            in 246 until 249 -> "mcu_regen_live_v1"
-            in 253 until 256 -> "mcu_regen_force_permode_v1"
+            in 240 until 246 -> FirmwareCapabilities.MCU_FW_MODE
+            in 246 until 249 -> FirmwareCapabilities.MCU_REGEN_LIVE
+            in 253 until 256 -> FirmwareCapabilities.MCU_REGEN_FORCE_PERMODE
             else -> null
         }
     }

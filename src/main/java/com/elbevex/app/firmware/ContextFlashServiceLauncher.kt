@@ -18,7 +18,7 @@ class ContextFlashServiceLauncher(context: Context) : FlashServiceLauncher {
      * Stop is sent as an action intent for the service to handle.
      */
     override fun requestStop() {
-        val stopIntent = Intent(app, FlashForegroundService::class.java).setAction("com.elbevex.app.action.STOP_FLASH_SERVICE")
+        val stopIntent = Intent(app, FlashForegroundService::class.java).setAction(FlashForegroundService.ACTION_STOP)
         app.startService(stopIntent)
     }
 }

@@ -59,10 +59,10 @@ class FileRestorePointStore(
                 for ((module, image) in images) {
                     val moduleDir = Path(tmp, module.name)
                     createDirectory(moduleDir, module.name)
-                    write(Path(moduleDir, "info.json"), image.first.encodeToByteArray())
-                    write(Path(moduleDir, "FIRM.bin.enc"), image.second)
+                    write(Path(moduleDir, INFO), image.first.encodeToByteArray())
+                    write(Path(moduleDir, ENC), image.second)
                 }
-                write(Path(tmp, "point.json"), JSON.encodeToString(RestorePoint.serializer(), point).encodeToByteArray())
+                write(Path(tmp, POINT), JSON.encodeToString(RestorePoint.serializer(), point).encodeToByteArray())
                 try {
                     // The point becomes visible under its id only once every file is written;
                     // until then it sits under a dot-prefixed name that list skips.
@@ -96,7 +96,7 @@ class FileRestorePointStore(
             point.modules.filter { it.hasImage }.map {
                 SourcePackage(
                     "$pointId.${it.module}",
-                    infoText(Path(dir, pointId, it.module, "info.json")),
+                    infoText(Path(dir, pointId, it.module, INFO)),
                     it.custom,
                 )
             }
@@ -109,7 +109,7 @@ class FileRestorePointStore(
                 .takeIf { validId(pointId) && id.startsWith("$pointId.") }
             val module = moduleName?.let { name -> ModuleId.entries.firstOrNull { it.name == name } }
                 ?: throw IOException("image $id is not in restore point $pointId")
-            readBytesOrNull(Path(dir, pointId, module.name, "FIRM.bin.enc"))
+            readBytesOrNull(Path(dir, pointId, module.name, ENC))
                 ?: throw IOException("image $id missing")
         }
     }
@@ -124,7 +124,7 @@ class FileRestorePointStore(
 
     private fun read(point: Path): RestorePoint? {
         return try {
-            val file = readBytesOrNull(Path(point, "point.json"))
+            val file = readBytesOrNull(Path(point, POINT))
                 ?: throw IOException("${point.name} has no point.json")
             val restored = JSON.decodeFromString(RestorePoint.serializer(), file.decodeToString())
             // A point is rejected unless its id matches its directory name, every module name is a

@@ -18,6 +18,7 @@ import com.elbevex.core.firmware.FlashStage
 import com.elbevex.core.firmware.FlashTicket
 import com.elbevex.core.firmware.Flasher
 import com.elbevex.core.firmware.LibraryFirmware
+import com.elbevex.core.model.FlashRule
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.VersionFormat
 import com.elbevex.core.protocol.RequestQueue
@@ -379,7 +380,7 @@ class FlashController(
         _state.value = running(attempt, FlashPhase.VERIFY, pages(attempt.ticket))
         val rule = sheet.flashRule(attempt.firmware.module)
         // Gives the module time to boot before it is read back.
-        delay(rule.postWaitMs ?: 8_000L)
+        delay(rule.postWaitMs ?: FlashRule.DEFAULT_POST_WAIT_MS)
         // History is written before the verify step, so a failing read-back cannot lose the record
         // of a flash already done.
         recordHistory(serial, attempt.firmware, rule.appliesOnPowerCycle)

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.IBinder
 import com.elbevex.app.R
 
@@ -33,7 +34,7 @@ class FlashForegroundService : Service() {
             .setOngoing(true)
             .build()
         // 0x10 is the connectedDevice foreground service type.
-        startForeground(NOTIFICATION_ID, notification, 0x10)
+        startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
         // If the process is killed, the system does not restart the service on its own.
         return START_NOT_STICKY
     }

@@ -5,6 +5,7 @@ import com.elbevex.app.scooter.StatusReader
 import com.elbevex.core.firmware.LibraryFirmware
 import com.elbevex.core.firmware.PreflightInput
 import com.elbevex.core.model.LiveCodec
+import com.elbevex.core.model.LiveKeys
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.ReadResult
@@ -54,7 +55,7 @@ class FlashPreflightReader(
 
     /** True at a speed of exactly zero; null when the speed cannot be read. */
     private suspend fun stopped(queue: RequestQueue): Boolean? {
-        val speed = sheet.live("speed") ?: return null
+        val speed = sheet.live(LiveKeys.SPEED) ?: return null
         val read = queue.read(sheet.module(speed.module).address, speed.register, speed.words * 2)
         val value = (read as? ReadResult.Ok)?.let { LiveCodec.decode(speed, it.payload) } ?: return null
         return abs(value) == 0.0

@@ -43,7 +43,7 @@ class FlashSequencer(
     private val log: LogBook,
     private val versions: ModuleVersionReader,
     private val clock: () -> Long = FlashSequencerClock,
-    reconnectTimeoutMs: Long = 60_000L,
+    reconnectTimeoutMs: Long = FlashController.RECONNECT_TIMEOUT_MS,
     /** Normalises the scooter's configuration to stock at the end of an install. */
     private val normaliser: ConfigNormaliser? = null,
     /** Remembers, per module image, a normalisation that succeeded. */

@@ -31,7 +31,7 @@ fun bundleCapabilities(firmwares: List<LibraryFirmware>): Set<String> {
     // The non-empty check matters because all() is true on an empty list. Without it a bundle with
     // no VCU image would still get the official bit.
     return if (vcuImages.isNotEmpty() && vcuImages.all { it.isOfficialImage() }) {
-        granted + "app_vcu_official_recognised"
+        granted + FirmwareCapabilities.VCU_OFFICIAL
     } else {
         granted
     }
@@ -113,7 +113,7 @@ class InstalledFirmware(
             when {
                 // Checked before the null-firmware branch, so this case wins when both could hold.
                 module == ModuleId.VCU && installed.recognisedOfficial ->
-                    declared + "app_vcu_official_recognised"
+                    declared + FirmwareCapabilities.VCU_OFFICIAL
                 installed.firmware == null -> stampedCapabilities(module, version)
                 else -> declared
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ScooterReconnect(
     private val connection: ConnectionControl,
     private val timeoutMs: Long,
-    private val retryDelayMs: Long = 2_000,
+    private val retryDelayMs: Long = FlashController.RECONNECT_RETRY_MS,
 ) {
 
     /**

@@ -2,6 +2,7 @@ package com.elbevex.app.firmware
 
 import com.elbevex.app.scooter.NormaliseTargets
 import com.elbevex.core.firmware.LibraryFirmware
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VersionFormat
 
@@ -29,15 +30,15 @@ object StaCfw {
         // capability counts for vcu in targetsOf, but not for permode.
         ModuleId.VCU -> vcuPower(capabilities, version) || vcuShadows(capabilities, version)
         // MCU has a single capability to check, with the same stamped-version fallback as VCU.
-        ModuleId.MCU -> "mcu_fw_mode_v1" in capabilities || stamped(version)
+        ModuleId.MCU -> FirmwareCapabilities.MCU_FW_MODE in capabilities || stamped(version)
         else -> false
     }
 
     /** The VCU power guarantee: the capability or the stamped version. */
-    fun vcuPower(capabilities: Set<String>, version: String?): Boolean = "vcu_power_live_v1" in capabilities || stamped(version)
+    fun vcuPower(capabilities: Set<String>, version: String?): Boolean = FirmwareCapabilities.VCU_POWER_LIVE in capabilities || stamped(version)
 
     /** The per-mode shadows: the capability or the stamped version. */
-    fun vcuShadows(capabilities: Set<String>, version: String?): Boolean = "vcu_permode_shadow_v1" in capabilities || stamped(version)
+    fun vcuShadows(capabilities: Set<String>, version: String?): Boolean = FirmwareCapabilities.VCU_PERMODE_SHADOW in capabilities || stamped(version)
 
     /** Normalises per [normalises], keyed on the firmware's module, capabilities and version. */
     fun LibraryFirmware.normalised(): Boolean = normalises(module, info.capabilities, version)
