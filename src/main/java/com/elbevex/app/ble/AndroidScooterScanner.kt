@@ -44,7 +44,7 @@ class AndroidScooterScanner(private val context: Context) : ScooterScanner {
                     name = rec?.deviceName,
                     address = result.device.address,
                     rssi = result.rssi,
-                    manufacturerData = rec?.getManufacturerSpecificData(17230), // manufacturer id
+                    manufacturerData = rec?.getManufacturerSpecificData(NinebotAdvert.MANUFACTURER_ID), // manufacturer id
                 )?.let { trySend(it) }
             }
             override fun onScanFailed(errorCode: Int) {

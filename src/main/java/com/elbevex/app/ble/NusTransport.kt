@@ -296,7 +296,7 @@ class NusTransport(
                 // to the timeout; status -1 is our own close().
                 if (event is GattEvent.Connection && !event.connected) {
                     // -1 is LOCAL_CLOSE_EVENT, so a local close is told apart from a link loss.
-                    if (event.status == -1) throw TransportException("link closed")
+                    if (event.status == GattEvent.Connection.LOCAL_CLOSE) throw TransportException("link closed")
                     throw TransportException("link lost (GATT status ${event.status})")
                 }
                 // Non-matching events are dropped, never queued: nothing can ever
@@ -316,6 +316,6 @@ class NusTransport(
         /** Chunk payload at the default MTU. */
         const val MIN_CHUNK = 20
 
-        val LOCAL_CLOSE_EVENT = GattEvent.Connection(connected = false, status = -1)
+        val LOCAL_CLOSE_EVENT = GattEvent.Connection(connected = false, status = GattEvent.Connection.LOCAL_CLOSE)
     }
 }

@@ -2,6 +2,7 @@ package com.elbevex.app.shortcuts
 
 import com.elbevex.app.prefs.AppPreferences
 import com.elbevex.core.model.DriveMode
+import com.elbevex.core.model.FirmwareCapabilities
 
 /**
  * The "Wheeling" button: a persistent MCU wheelie toggle paired with a just-in-time
@@ -169,7 +170,7 @@ class WheelingToggle(
 
     companion object {
         /** Capability that offers the per-mode MCU wheelie toggle. */
-        private const val CAP_WHEELIE = "mcu_wheelie_permode_v1"
+        private const val CAP_WHEELIE = FirmwareCapabilities.MCU_WHEELIE_PERMODE
 
         /** Engine-brake value written while wheeling. */
         private const val BRAKE_OFF = ENGINE_BRAKE_OFF
