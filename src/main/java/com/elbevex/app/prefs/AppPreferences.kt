@@ -14,6 +14,7 @@ import com.elbevex.app.scooter.ShadowSnapshotStore
 import com.elbevex.app.shortcuts.ShortcutId
 import com.elbevex.app.shortcuts.WheelingTemp
 import com.elbevex.app.units.UnitMemory
+import com.elbevex.core.model.CircuitCombo
 import com.elbevex.core.model.DriveMode
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.VcuShadowRegisters.Param
@@ -168,8 +169,8 @@ class AppPreferences(
     }
 
     /** Absent or out-of-range caps read as 25 km/h. */
-    override suspend fun circuitCap(): Int = data.first()[CIRCUIT_CAP_KEY].takeIf { it != null && it in 10..60 }
-        ?: 25
+    override suspend fun circuitCap(): Int = data.first()[CIRCUIT_CAP_KEY].takeIf { it != null && it in CircuitCombo.CAP_RANGE }
+        ?: CircuitCombo.DEFAULT_CAP
 
     override suspend fun setCircuitCap(kmh: Int) {
         store.edit(SetCircuitCapEdit(kmh))

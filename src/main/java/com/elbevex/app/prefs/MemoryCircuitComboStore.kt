@@ -1,5 +1,7 @@
 package com.elbevex.app.prefs
 
+import com.elbevex.core.model.CircuitCombo
+
 /** Persistance en mémoire. */
 class MemoryCircuitComboStore : CircuitComboStore {
     /**
@@ -9,7 +11,7 @@ class MemoryCircuitComboStore : CircuitComboStore {
     /**
      * 25 km/h until setCircuitCap is called; no range check.
      */
-    private var cap: Int = 25
+    private var cap: Int = CircuitCombo.DEFAULT_CAP
     private val kersBefore = mutableMapOf<Pair<String, String>, Int?>()
     override suspend fun circuitCombo(activate: Boolean): List<String> =
         map[activate].orEmpty()
