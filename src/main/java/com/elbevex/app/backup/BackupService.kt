@@ -8,6 +8,7 @@ import com.elbevex.app.scooter.SettingsService
 import com.elbevex.app.scooter.ShadowState
 import com.elbevex.app.scooter.ShadowWriter
 import com.elbevex.app.scooter.StatusReader
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.model.Setting
@@ -245,7 +246,7 @@ class BackupService(
      * A failing read of the shadow group → true (fail-closed).
      */
     private suspend fun engineBrakePerMode(queue: RequestQueue, vcuCaps: Set<String>): Boolean {
-        if ("vcu_permode_shadow_v1" !in vcuCaps) return false
+        if (FirmwareCapabilities.VCU_PERMODE_SHADOW !in vcuCaps) return false
         val param = VcuShadowRegisters.Param.ENGINE_BRAKE
         // Keyed by register number, in MODES order.
         val values = LinkedHashMap<Int, Int>()
@@ -271,7 +272,7 @@ class BackupService(
         }
         // A missing capability counts as success, so confirmed speed caps stay in the applied
         // count.
-        if ("mcu_fw_mode_v1" !in caps) return true // skipped = not failed
+        if (FirmwareCapabilities.MCU_FW_MODE !in caps) return true // skipped = not failed
         // Any outcome other than Failed counts as synced.
         return settings.syncEdges(queue, caps) != EdgesOutcome.Failed
     }
