@@ -5,6 +5,7 @@ import com.elbevex.app.connection.ConnectionState
 import com.elbevex.app.log.LogBook
 import com.elbevex.core.model.AlertKind
 import com.elbevex.core.model.AlertSource
+import com.elbevex.core.model.LiveKeys
 import com.elbevex.core.model.LiveMeasurement
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.protocol.Address
@@ -51,9 +52,9 @@ class AlertMonitor(
     paused: Flow<Boolean> = flowOf(false),
 ) {
     private val error: LiveMeasurement? =
-        sheet.live("error_code")?.takeIf { it.displayable }
+        sheet.live(LiveKeys.ERROR_CODE)?.takeIf { it.displayable }
     private val warning: LiveMeasurement? =
-        sheet.live("warning_code")?.takeIf { it.displayable }
+        sheet.live(LiveKeys.WARNING_CODE)?.takeIf { it.displayable }
 
     /** false = v datasheete chýba čítanie `error_code` alebo `warning_code`. */
     val enabled: Boolean = error != null && warning != null

@@ -37,7 +37,7 @@ class LiveTelemetry(
     scope: CoroutineScope,
     private val clock: () -> Long = ::currentTimeMillis,
     private val periodMs: Long = DEFAULT_PERIOD_MS,
-    private val maxGroupWords: Int = 8,
+    private val maxGroupWords: Int = ReadPlan.DEFAULT_MAX_WORDS,
     private val log: LogBook? = null,
     /** Stops the polling while true; polling resumes when it turns false. */
     private val paused: Flow<Boolean> = flowOf(false),

@@ -28,7 +28,7 @@ class AndroidForegroundHost(context: Context, private val log: LogBook? = null) 
         // logged.
         try {
             app.startService(
-                Intent(app, TripService::class.java).setAction("com.elbevex.app.trips.STOP"),
+                Intent(app, TripService::class.java).setAction(TripService.ACTION_STOP),
             )
         } catch (e: Exception) {
             log?.error("trip service stop refused: ${e::class.simpleName}")

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 /** A tick every second, the first one after an initial second. */
 internal suspend fun feedTicks(channel: Channel<TripController.Input>) {
-    delay(1000)
+    delay(TripController.TICK_MS)
     while (true) {
         channel.send(TripController.Input.Tick)
         // Ticks are spaced one second plus however long send waited, so they drift.
-        delay(1000)
+        delay(TripController.TICK_MS)
     }
 }

@@ -1,5 +1,7 @@
 package com.elbevex.app.trips
 
+import com.elbevex.core.model.LiveKeys
+
 /**
  * One sample of incoming telemetry while the live recorder runs.
  */
@@ -21,13 +23,13 @@ data class TelemetryPoint(
         /** Build from a values map; negative speed is clamped to 0. */
         fun from(atMs: Long, values: Map<String, Double>) = TelemetryPoint(
             atMs = atMs,
-            speedKmh = values["speed"]?.coerceAtLeast(0.0),
-            voltageV = values["voltage"],
-            currentA = values["current"],
-            batteryPercent = values["battery_percent"],
-            tempControllerC = values["temp_controller"],
-            tempMotorC = values["temp_motor"],
-            tempBatteryC = values["temp_battery"],
+            speedKmh = values[LiveKeys.SPEED]?.coerceAtLeast(0.0),
+            voltageV = values[LiveKeys.VOLTAGE],
+            currentA = values[LiveKeys.CURRENT],
+            batteryPercent = values[LiveKeys.BATTERY],
+            tempControllerC = values[LiveKeys.TEMP_CONTROLLER],
+            tempMotorC = values[LiveKeys.TEMP_MOTOR],
+            tempBatteryC = values[LiveKeys.TEMP_BATTERY],
         )
     }
 }
