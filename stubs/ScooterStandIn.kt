@@ -23,6 +23,7 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import com.elbevex.app.ble.NinebotAdvert
 import com.elbevex.app.ble.NusUuids
+import com.elbevex.app.scooter.StatusReader
 import com.elbevex.core.model.MaxG3
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
@@ -94,7 +95,7 @@ class ScooterStandIn(
     fun setVersion(module: ModuleId, version: Int) {
         sheet.status("${module.name.lowercase()}_version").let { setWord(it.module, it.register, version) }
         // The MCU also reports on its own register (StatusReader.MCU_DIRECT_REGISTER).
-        if (module == ModuleId.MCU) setWord(ModuleId.MCU, 0x19, version)
+        if (module == ModuleId.MCU) setWord(ModuleId.MCU, StatusReader.MCU_DIRECT_REGISTER, version)
     }
     fun setBytes(module: ModuleId, register: Int, bytes: ByteArray) = bytes.toList().chunked(2).forEachIndexed { i, b ->
         setWord(module, register + i, (b[0].toInt() and 0xFF) or ((b.getOrElse(1) { 0 }.toInt() and 0xFF) shl 8))
