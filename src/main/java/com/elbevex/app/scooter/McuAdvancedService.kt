@@ -85,8 +85,7 @@ class McuAdvancedService(
         val stampText = stamp?.toString(16)?.padStart(4, '0') ?: "????"
         val name = "mcu_config_${clock()}_$stampText.bin"
         return try {
-            val fs = SystemFileSystem
-            fs.createDirectories(dir)
+            SystemFileSystem.createDirectories(dir)
             // toByte keeps the low eight bits, so 200 is stored as the raw byte 0xC8.
             writeAtomically(Path(dir, name), ByteArray(page.size) { page[it].toByte() })
             log?.info("mcu config backup saved: $name")

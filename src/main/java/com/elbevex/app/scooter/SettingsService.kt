@@ -299,11 +299,11 @@ class SettingsService(private val sheet: ModelSheet) {
             is ConfigWriteResult.Confirmed -> {
                 // single() throws unless exactly one byte was confirmed, which matches the
                 // one-byte writes above.
-                val decoded = decodeByte(setting, result.bytes.single().toInt())
+                val decoded = decodeByte(setting, result.bytes.single())
                 McuWriteOutcome.Confirmed(decoded.value, decoded.stock)
             }
             is ConfigWriteResult.Diverged ->
-                McuWriteOutcome.Diverged(value, decodeByte(setting, result.actual.single().toInt()).value)
+                McuWriteOutcome.Diverged(value, decodeByte(setting, result.actual.single()).value)
             is ConfigWriteResult.Failed -> McuWriteOutcome.Failed(result.stage, result.error)
         }
     }
