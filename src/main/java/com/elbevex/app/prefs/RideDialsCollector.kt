@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class RideDialsCollector<T>(private val downstream: FlowCollector<String?>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class RideDialsCollector(private val downstream: FlowCollector<String?>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         // Emits null when RIDE_DIALS is unset; no default is substituted here.
-        val rideDials = (value as Preferences).get(AppPreferences.RIDE_DIALS)
+        val rideDials = value.get(AppPreferences.RIDE_DIALS)
         downstream.emit(rideDials)
     }
 }

@@ -7,11 +7,10 @@ import com.elbevex.app.shortcuts.decodeShortcuts
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShortcutsCollector<T>(private val downstream: FlowCollector<List<ShortcutId>>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // SHORTCUTS may be unset, so decodeShortcuts can receive null; a non-Preferences value
-        // fails the cast.
-        val list = decodeShortcuts((value as Preferences).get(AppPreferences.SHORTCUTS))
+class ShortcutsCollector(private val downstream: FlowCollector<List<ShortcutId>>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // SHORTCUTS may be unset, so decodeShortcuts can receive null.
+        val list = decodeShortcuts(value.get(AppPreferences.SHORTCUTS))
         downstream.emit(list)
     }
 }

@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class VerifyMacCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class VerifyMacCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         // An unset VERIFY_MAC key reads as null and is emitted as false.
-        val b = (value as Preferences).get(AppPreferences.VERIFY_MAC)
+        val b = value.get(AppPreferences.VERIFY_MAC)
         downstream.emit(b ?: false)
     }
 }
