@@ -44,10 +44,10 @@ val emptyText: @Composable ColumnScope.() -> Unit = {
 
 // History icon followed by the auto-backup notice
 val autoBackupRow: @Composable ColumnScope.() -> Unit = {
-  val tmp0 = Arrangement.spacedBy(8.dp)
+  val spacing = Arrangement.spacedBy(8.dp)
   Row(
     verticalAlignment = Alignment.CenterVertically,
-    horizontalArrangement = tmp0
+    horizontalArrangement = spacing
   ) {
     // The icon is decorative, so a null contentDescription leaves the following text to screen
     // readers. The onPrimaryContainer tint only contrasts on a primaryContainer background.
