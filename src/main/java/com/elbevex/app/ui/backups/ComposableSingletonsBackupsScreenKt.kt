@@ -31,7 +31,7 @@ object ComposableSingletonsBackupsScreenKt {
    * A null contentDescription makes accessibility services skip the icon, so the element around it
    * has to supply the label.
    */
-  internal val `lambda$-537635088`: @Composable () -> Unit = {
+  internal val moreIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Outlined.MoreVert,
       contentDescription = null,
@@ -41,7 +41,7 @@ object ComposableSingletonsBackupsScreenKt {
   /**
    * The RowScope receiver fits Row-based content slots, such as Material3 button content.
    */
-  internal val `lambda$-1093165352`: @Composable RowScope.() -> Unit = {
+  internal val saveLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = str(Res.string.action_save),
     )
@@ -51,7 +51,7 @@ object ComposableSingletonsBackupsScreenKt {
    * The cancel label also appears at two other values, and each is a separate instance, so
    * changing one leaves the others as they are.
    */
-  internal val `lambda$-1832407220`: @Composable RowScope.() -> Unit = {
+  internal val nameCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = str(Res.string.action_cancel),
     )
@@ -61,25 +61,25 @@ object ComposableSingletonsBackupsScreenKt {
    * Having no receiver, this fits slots that take plain composable content, such as a dialog title
    * or menu item text.
    */
-  internal val `lambda$1263901181`: @Composable () -> Unit = {
+  internal val nameFieldLabel: @Composable () -> Unit = {
     Text(
       text = str(Res.string.backups_name),
     )
   }
 
-  internal val `lambda$-535182344`: @Composable () -> Unit = {
+  internal val restoreMenuText: @Composable () -> Unit = {
     Text(
       text = str(Res.string.backups_restore),
     )
   }
 
-  internal val `lambda$552049109`: @Composable RowScope.() -> Unit = {
+  internal val restoreCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = str(Res.string.action_cancel),
     )
   }
 
-  internal val `lambda$1114281322`: @Composable RowScope.() -> Unit = {
+  internal val restoreConfirmLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = str(Res.string.backups_restore),
     )
@@ -89,32 +89,32 @@ object ComposableSingletonsBackupsScreenKt {
    * The ColumnScope receiver is for column content, and bodyMedium is read from the current
    * MaterialTheme when this is composed.
    */
-  internal val `lambda$381486305`: @Composable ColumnScope.() -> Unit = {
+  internal val emptyCard: @Composable ColumnScope.() -> Unit = {
     Text(
       text = str(Res.string.backups_empty),
       style = MaterialTheme.typography.bodyMedium,
     )
   }
 
-  internal val `lambda$1587800265`: @Composable RowScope.() -> Unit = {
+  internal val deleteConfirmLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = str(Res.string.backups_delete),
     )
   }
 
-  internal val `lambda$1188347887`: @Composable () -> Unit = {
+  internal val renameMenuText: @Composable () -> Unit = {
     Text(
       text = str(Res.string.backups_rename),
     )
   }
 
-  internal val `lambda$78530166`: @Composable RowScope.() -> Unit = {
+  internal val deleteCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = str(Res.string.action_cancel),
     )
   }
 
-  internal val `lambda$1636463472`: @Composable () -> Unit = {
+  internal val deleteMenuText: @Composable () -> Unit = {
     Text(
       text = str(Res.string.backups_delete),
     )
@@ -123,7 +123,7 @@ object ComposableSingletonsBackupsScreenKt {
   /**
    * This uses the same style as the empty-list message, so the two states look alike.
    */
-  internal val `lambda$78598914`: @Composable ColumnScope.() -> Unit = {
+  internal val offlineCard: @Composable ColumnScope.() -> Unit = {
     Text(
       text = str(Res.string.backups_disconnected),
       style = MaterialTheme.typography.bodyMedium,

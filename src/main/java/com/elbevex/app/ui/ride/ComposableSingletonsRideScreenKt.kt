@@ -12,21 +12,21 @@ import com.elbevex.app.ui.res.trip_stop
 import com.elbevex.app.ui.text.str
 
 /** Content of the stop button. */
-internal val `tripStopButtonLambda`: @Composable RowScope.() -> Unit = {
+internal val tripStopLabel: @Composable RowScope.() -> Unit = {
     Text(str(Res.string.trip_stop))
 }
 
 /** Content of the "continue riding" button in the stop confirmation. */
-internal val `rideStopContinueButtonLambda`: @Composable RowScope.() -> Unit = {
+internal val rideStopContinueLabel: @Composable RowScope.() -> Unit = {
     Text(str(Res.string.ride_stop_continue))
 }
 
 /** Title of the stop confirmation. */
-internal val `rideStopTitleLambda`: @Composable () -> Unit = {
+internal val rideStopTitle: @Composable () -> Unit = {
     Text(str(Res.string.ride_stop_title))
 }
 
 /** Body of the stop confirmation. */
-internal val `rideStopBodyLambda`: @Composable () -> Unit = {
+internal val rideStopBody: @Composable () -> Unit = {
     Text(str(Res.string.ride_stop_body))
 }

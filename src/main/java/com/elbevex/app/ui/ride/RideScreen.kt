@@ -165,10 +165,10 @@ fun RideScreen(vm: RideViewModel, home: HomeViewModel, alerts: AlertMonitor) {
     if (state.confirmStop) {
         AlertDialog(
             onDismissRequest = vm::dismissStop,
-            confirmButton = { Button(onClick = vm::confirmStop, content = tripStopButtonLambda) },
-            dismissButton = { AccentTextButton(vm::dismissStop, content = rideStopContinueButtonLambda) },
-            title = rideStopTitleLambda,
-            text = rideStopBodyLambda,
+            confirmButton = { Button(onClick = vm::confirmStop, content = tripStopLabel) },
+            dismissButton = { AccentTextButton(vm::dismissStop, content = rideStopContinueLabel) },
+            title = rideStopTitle,
+            text = rideStopBody,
         )
     }
 }

@@ -141,7 +141,7 @@ fun CircuitCard(
         subtitle,
         open,
         { open = !open },
-        ComposableSingletonsCircuitCardKt.`lambda$551980022`,
+        ComposableSingletonsCircuitCardKt.flagIcon,
         {
             // Switching on goes through the warning modal; switching off is direct. The switch's
             // checked value comes only from state, so it stays off while the modal is open and
@@ -163,16 +163,16 @@ fun CircuitCard(
                 AccentTextButton(
                     onClick = { showModal.circuitFunctionOn(model) },
                     enabled = understood,
-                    content = ComposableSingletonsCircuitCardKt.`lambda$-681518114`,
+                    content = ComposableSingletonsCircuitCardKt.activateLabel,
                 )
             },
             dismissButton = {
                 AccentTextButton(
                     onClick = { showModal.value = false },
-                    content = ComposableSingletonsCircuitCardKt.`lambda$1212815772`,
+                    content = ComposableSingletonsCircuitCardKt.cancelLabel,
                 )
             },
-            title = ComposableSingletonsCircuitCardKt.`lambda$-1414991876`,
+            title = ComposableSingletonsCircuitCardKt.warnTitle,
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(Res.string.circuit_warn_body.str())

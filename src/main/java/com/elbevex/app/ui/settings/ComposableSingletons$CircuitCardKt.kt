@@ -35,30 +35,30 @@ internal object ComposableSingletonsCircuitCardKt {
 	/**
 	 * Keep a singleton for the lambda c551980022
 	 */
-	val `lambda$551980022`: @Composable () -> Unit = composableLambdaInstance(551980022,
+	val flagIcon: @Composable () -> Unit = composableLambdaInstance(551980022,
 	
 			false) @Composable {
 		com.elbevex.app.ui.settings.FlagIcon()
 	} as @Composable () -> Unit
 	
 	/**
-	 * Keep a singleton for the lambda c-681518114
+	 * Keep a singleton for the lambda activateLabel
 	 */
-	val `lambda$-681518114`: @Composable RowScope.() -> Unit = {
+	val activateLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.circuit_warn_activate))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c1212815772
+	 * Keep a singleton for the lambda cancelLabel
 	 */
-	val `lambda$1212815772`: @Composable RowScope.() -> Unit = {
+	val cancelLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
 	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1414991876
 	 */
-	val `lambda$-1414991876`: @Composable () -> Unit = composableLambdaInstance(-1414991876,
+	val warnTitle: @Composable () -> Unit = composableLambdaInstance(-1414991876,
 	
 			false) @Composable {
 		// This title entry takes no receiver, while the activate and cancel labels above take

@@ -29,16 +29,16 @@ import com.elbevex.app.ui.res.mcu_restore_stock
  */
 internal object ComposableSingletonsMcuRowViewKt {
 	/**
-	 * Keep a singleton for the lambda c758048808
+	 * Keep a singleton for the lambda stepperRestoreStockLabel
 	 */
-	val `lambda$758048808`: @Composable RowScope.() -> Unit = {
+	val stepperRestoreStockLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.mcu_restore_stock))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c-680347192
+	 * Keep a singleton for the lambda sliderRestoreStockLabel
 	 */
-	val `lambda$-680347192`: @Composable RowScope.() -> Unit = {
+	val sliderRestoreStockLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.mcu_restore_stock))
 	}
 }

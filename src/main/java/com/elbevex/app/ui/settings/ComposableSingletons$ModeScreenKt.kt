@@ -40,23 +40,23 @@ import com.elbevex.app.ui.res.wheelie_confirm_title
  */
 internal object ComposableSingletonsModeScreenKt {
 	/**
-	 * Keep a singleton for the lambda c-1973366289
+	 * Keep a singleton for the lambda wheelieConfirmLabel
 	 */
-	val `lambda$-1973366289`: @Composable RowScope.() -> Unit = {
+	val wheelieConfirmLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.wheelie_confirm_action))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c-1981365263
+	 * Keep a singleton for the lambda wheelieCancelLabel
 	 */
-	val `lambda$-1981365263`: @Composable RowScope.() -> Unit = {
+	val wheelieCancelLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
 	}
 	
 	/**
 	 * Keep a singleton for the lambda c69482897
 	 */
-	val `lambda$69482897`: @Composable () -> Unit = composableLambdaInstance(69482897,
+	val wheelieTitle: @Composable () -> Unit = composableLambdaInstance(69482897,
 	
 			false) @Composable {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.wheelie_confirm_title))
@@ -65,7 +65,7 @@ internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-2082000238
 	 */
-	val `lambda$-2082000238`: @Composable () -> Unit = composableLambdaInstance(-2082000238,
+	val wheelieBody: @Composable () -> Unit = composableLambdaInstance(-2082000238,
 	
 			false) @Composable {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.wheelie_confirm_body))
@@ -74,7 +74,7 @@ internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1091461637
 	 */
-	val `lambda$-1091461637`: @Composable () -> Unit = composableLambdaInstance(-1091461637,
+	val trendingUpIcon: @Composable () -> Unit = composableLambdaInstance(-1091461637,
 	
 			false) @Composable {
 		// The icon is the only argument passed to IconBox. The three icon entries here differ only
@@ -85,30 +85,30 @@ internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c1254029305
 	 */
-	val `lambda$1254029305`: @Composable () -> Unit = composableLambdaInstance(1254029305,
+	val trackChangesIcon: @Composable () -> Unit = composableLambdaInstance(1254029305,
 	
 			false) @Composable {
 		com.elbevex.app.ui.components.IconBox(androidx.compose.material.icons.Icons.Outlined.TrackChanges)
 	} as @Composable () -> Unit
 	
 	/**
-	 * Keep a singleton for the lambda c2143259685
+	 * Keep a singleton for the lambda reapplyBrakeOffLabel
 	 */
-	val `lambda$2143259685`: @Composable RowScope.() -> Unit = {
+	val reapplyBrakeOffLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.brake_reapply_off))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c858031585
+	 * Keep a singleton for the lambda doneLabel
 	 */
-	val `lambda$858031585`: @Composable RowScope.() -> Unit = {
+	val doneLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_done))
 	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1355849570
 	 */
-	val `lambda$-1355849570`: @Composable () -> Unit = composableLambdaInstance(-1355849570,
+	val brakeForceNotOffText: @Composable () -> Unit = composableLambdaInstance(-1355849570,
 	
 			false) @Composable {
 		// This entry has no receiver, unlike the brake_reapply_off and action_done labels, which
@@ -119,7 +119,7 @@ internal object ComposableSingletonsModeScreenKt {
 	/**
 	 * Keep a singleton for the lambda c582367801
 	 */
-	val `lambda$582367801`: @Composable () -> Unit = composableLambdaInstance(582367801,
+	val speedIcon: @Composable () -> Unit = composableLambdaInstance(582367801,
 	
 			false) @Composable {
 		com.elbevex.app.ui.components.IconBox(androidx.compose.material.icons.Icons.Outlined.Speed)

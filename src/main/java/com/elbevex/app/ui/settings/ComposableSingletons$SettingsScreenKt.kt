@@ -48,9 +48,9 @@ import com.elbevex.app.ui.res.settings_other
  */
 internal object ComposableSingletonsSettingsScreenKt {
 	/**
-	 * Keep a singleton for the lambda c823363887
+	 * Keep a singleton for the lambda offlineCard
 	 */
-	val `lambda$823363887`: @Composable ColumnScope.() -> Unit = {
+	val offlineCard: @Composable ColumnScope.() -> Unit = {
 		Text(
 			text = com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_disconnected),
 			style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
@@ -58,37 +58,37 @@ internal object ComposableSingletonsSettingsScreenKt {
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c400323184
+	 * Keep a singleton for the lambda modesSectionLabel
 	 */
-	val `lambda$400323184`: @Composable LazyItemScope.() -> Unit = {
+	val modesSectionLabel: @Composable LazyItemScope.() -> Unit = {
 		SectionLabel(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_modes))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c1223622568
+	 * Keep a singleton for the lambda otherSectionLabel
 	 */
-	val `lambda$1223622568`: @Composable LazyItemScope.() -> Unit = {
+	val otherSectionLabel: @Composable LazyItemScope.() -> Unit = {
 		SectionLabel(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.settings_other))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c423836250
+	 * Keep a singleton for the lambda dangerConfirmLabel
 	 */
-	val `lambda$423836250`: @Composable RowScope.() -> Unit = {
+	val dangerConfirmLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.danger_confirm))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c415837276
+	 * Keep a singleton for the lambda dangerCancelLabel
 	 */
-	val `lambda$415837276`: @Composable RowScope.() -> Unit = {
+	val dangerCancelLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
 	}
 	
 	/**
 	 * Keep a singleton for the lambda c-1828281860
 	 */
-	val `lambda$-1828281860`: @Composable () -> Unit = composableLambdaInstance(-1828281860,
+	val dangerTitle: @Composable () -> Unit = composableLambdaInstance(-1828281860,
 	
 			false) @Composable {
 		// The danger title takes no receiver, while the danger_confirm and action_cancel labels
@@ -97,23 +97,23 @@ internal object ComposableSingletonsSettingsScreenKt {
 	} as @Composable () -> Unit
 	
 	/**
-	 * Keep a singleton for the lambda c-1450712696
+	 * Keep a singleton for the lambda onlyEcoConfirmLabel
 	 */
-	val `lambda$-1450712696`: @Composable RowScope.() -> Unit = {
+	val onlyEcoConfirmLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.only_eco_confirm))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c-1327431030
+	 * Keep a singleton for the lambda onlyEcoCancelLabel
 	 */
-	val `lambda$-1327431030`: @Composable RowScope.() -> Unit = {
+	val onlyEcoCancelLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_cancel))
 	}
 	
 	/**
 	 * Keep a singleton for the lambda c1042982954
 	 */
-	val `lambda$1042982954`: @Composable () -> Unit = composableLambdaInstance(1042982954,
+	val onlyEcoTitle: @Composable () -> Unit = composableLambdaInstance(1042982954,
 	
 			false) @Composable {
 		// The title and body below are separate no-receiver entries. The confirm and cancel labels
@@ -124,7 +124,7 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1042859861
 	 */
-	val `lambda$-1042859861`: @Composable () -> Unit = composableLambdaInstance(-1042859861,
+	val onlyEcoBody: @Composable () -> Unit = composableLambdaInstance(-1042859861,
 	
 			false) @Composable {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.only_eco_body))
@@ -133,7 +133,7 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c-1171008103
 	 */
-	val `lambda$-1171008103`: @Composable () -> Unit = composableLambdaInstance(-1171008103,
+	val comingSoonBadge: @Composable () -> Unit = composableLambdaInstance(-1171008103,
 	
 			false) @Composable {
 		// The coming-soon text is read into a local first. It is looked up each time this lambda
@@ -153,7 +153,7 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c677004190
 	 */
-	val `lambda$677004190`: @Composable () -> Unit = composableLambdaInstance(677004190,
+	val comingSoonBadgeOnPrimary: @Composable () -> Unit = composableLambdaInstance(677004190,
 	
 			false) @Composable {
 		val soon = com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.coming_soon)
@@ -172,7 +172,7 @@ internal object ComposableSingletonsSettingsScreenKt {
 	/**
 	 * Keep a singleton for the lambda c1426423875
 	 */
-	val `lambda$1426423875`: @Composable () -> Unit = composableLambdaInstance(1426423875,
+	val emptySlot: @Composable () -> Unit = composableLambdaInstance(1426423875,
 	
 			false) @Composable {
 		// Emits nothing when invoked, so the slot it fills stays blank.
@@ -181,16 +181,16 @@ internal object ComposableSingletonsSettingsScreenKt {
 	} as @Composable () -> Unit
 	
 	/**
-	 * Keep a singleton for the lambda c-1703353258
+	 * Keep a singleton for the lambda retryLabel
 	 */
-	val `lambda$-1703353258`: @Composable RowScope.() -> Unit = {
+	val retryLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_retry))
 	}
 	
 	/**
-	 * Keep a singleton for the lambda c1585037404
+	 * Keep a singleton for the lambda otherRetryLabel
 	 */
-	val `lambda$1585037404`: @Composable RowScope.() -> Unit = {
+	val otherRetryLabel: @Composable RowScope.() -> Unit = {
 		Text(com.elbevex.app.ui.text.str(com.elbevex.app.ui.res.Res.string.action_retry))
 	}
 }

@@ -101,7 +101,7 @@ internal fun McuRowView(
                 if (onButtonClick != null && !row.stock && row.value != null) {
                     AccentTextButton(
                         onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp),
-                        content = ComposableSingletonsMcuRowViewKt.`lambda$758048808`,
+                        content = ComposableSingletonsMcuRowViewKt.stepperRestoreStockLabel,
                     )
                 }
             }
@@ -137,7 +137,7 @@ internal fun McuRowView(
                 if (onButtonClick != null && !row.stock && row.value != null) {
                     AccentTextButton(
                         onClick = onButtonClick, enabled = enabled, contentPadding = PaddingValues(0.dp),
-                        content = ComposableSingletonsMcuRowViewKt.`lambda$-680347192`,
+                        content = ComposableSingletonsMcuRowViewKt.sliderRestoreStockLabel,
                     )
                 }
             }

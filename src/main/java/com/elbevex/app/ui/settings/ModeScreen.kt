@@ -67,7 +67,7 @@ fun ModeScreen(vm: SettingsViewModel, state: SettingsUiState, mode: DriveMode, o
         ScreenTopBar(label(mode.labelKey), str(Res.string.mode_screen_subtitle), onBack)
 
         ModeZone(state, vm, ModeSection.SPEED, str(Res.string.mode_block_speed_power), str(Res.string.mode_sub_speed_hint),
-            ComposableSingletonsModeScreenKt.`lambda$582367801`) {
+            ComposableSingletonsModeScreenKt.speedIcon) {
             state.rowsOf(mode, ModeBlock.SPEED).forEach { SettingRowView(it, usable, onSet, onRetry, onKeep) }
             state.rowsOf(mode, ModeBlock.POWER).forEach { row ->
                 SettingRowView(
@@ -78,16 +78,16 @@ fun ModeScreen(vm: SettingsViewModel, state: SettingsUiState, mode: DriveMode, o
             }
         }
         ModeZone(state, vm, ModeSection.FIELD_WEAKENING, str(Res.string.mode_block_fw), str(Res.string.mode_sub_fw_hint),
-            ComposableSingletonsModeScreenKt.`lambda$-1091461637`) {
+            ComposableSingletonsModeScreenKt.trendingUpIcon) {
             state.mcuRowsOf(mode).filter { it.setting.field == McuField.FW_ENABLE || it.setting.field == McuField.FW_ONSET }
                 .forEach { McuZoneRow(vm, it, usable) }
         }
         ModeZone(state, vm, ModeSection.ACCELERATION, str(Res.string.mode_block_accel), str(Res.string.mode_sub_accel_hint),
-            ComposableSingletonsModeScreenKt.`lambda$1254029305`) {
+            ComposableSingletonsModeScreenKt.trackChangesIcon) {
             state.rowsOf(mode, ModeBlock.ACCELERATION).forEach { ShadowRow(vm, state, it, usable) }
         }
         ModeZone(state, vm, ModeSection.BRAKING, str(Res.string.mode_block_brake), brakingText(state.brakingSummary(mode), state.engineBrakeRow(mode)),
-            ComposableSingletonsSettingsScreenKt.`lambda$1426423875`) {
+            ComposableSingletonsSettingsScreenKt.emptySlot) {
             state.rowsOf(mode, ModeBlock.ENGINE_BRAKE).forEach { row ->
                 // While Wheelie holds the engine brake, its level is not edited here.
                 if (state.kersLocked(mode)) NeedsRow(label(row.setting.labelKey), str(Res.string.kers_locked_wheelie))
@@ -95,10 +95,10 @@ fun ModeScreen(vm: SettingsViewModel, state: SettingsUiState, mode: DriveMode, o
             }
             if (state.brakeNotOffWhileWheelie(mode)) {
                 Column(Modifier.padding(horizontal = Dimens.cardPadding, vertical = 6.dp)) {
-                    ComposableSingletonsModeScreenKt.`lambda$-1355849570`()
+                    ComposableSingletonsModeScreenKt.brakeForceNotOffText()
                     AccentTextButton(
                         onClick = { vm.reapplyBrakeOff(mode) }, enabled = usable, contentPadding = PaddingValues(0.dp),
-                        content = ComposableSingletonsModeScreenKt.`lambda$2143259685`,
+                        content = ComposableSingletonsModeScreenKt.reapplyBrakeOffLabel,
                     )
                 }
             }
@@ -110,7 +110,7 @@ fun ModeScreen(vm: SettingsViewModel, state: SettingsUiState, mode: DriveMode, o
         Button(
             onClick = onBack,
             modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter, vertical = 12.dp),
-            content = ComposableSingletonsModeScreenKt.`lambda$858031585`,
+            content = ComposableSingletonsModeScreenKt.doneLabel,
         )
     }
 
@@ -118,10 +118,10 @@ fun ModeScreen(vm: SettingsViewModel, state: SettingsUiState, mode: DriveMode, o
     if (state.confirmWheelie != null) {
         AlertDialog(
             onDismissRequest = vm::dismissWheelie,
-            confirmButton = { TextButton(onClick = vm::confirmWheelie, content = ComposableSingletonsModeScreenKt.`lambda$-1973366289`) },
-            dismissButton = { TextButton(onClick = vm::dismissWheelie, content = ComposableSingletonsModeScreenKt.`lambda$-1981365263`) },
-            title = ComposableSingletonsModeScreenKt.`lambda$69482897`,
-            text = ComposableSingletonsModeScreenKt.`lambda$-2082000238`,
+            confirmButton = { TextButton(onClick = vm::confirmWheelie, content = ComposableSingletonsModeScreenKt.wheelieConfirmLabel) },
+            dismissButton = { TextButton(onClick = vm::dismissWheelie, content = ComposableSingletonsModeScreenKt.wheelieCancelLabel) },
+            title = ComposableSingletonsModeScreenKt.wheelieTitle,
+            text = ComposableSingletonsModeScreenKt.wheelieBody,
         )
     }
 }
@@ -138,7 +138,7 @@ private fun ModeZone(
 ) {
     AccordionCard(
         title, subtitle, section in state.openSections, { vm.toggleSection(section) }, icon,
-        ComposableSingletonsSettingsScreenKt.`lambda$1426423875`, content,
+        ComposableSingletonsSettingsScreenKt.emptySlot, content,
     )
 }
 

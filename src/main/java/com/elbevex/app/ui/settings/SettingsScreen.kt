@@ -80,12 +80,12 @@ fun SettingsScreen(vm: SettingsViewModel, onBack: () -> Unit) {
     val sections = state.sections
     LazyColumn(Modifier.fillMaxSize()) {
         item { ScreenTopBar(str(Res.string.settings_title), onBack = onBack) }
-        if (!state.connected) item { CardBlock(content = ComposableSingletonsSettingsScreenKt.`lambda$823363887`) }
+        if (!state.connected) item { CardBlock(content = ComposableSingletonsSettingsScreenKt.offlineCard) }
         if (state.locked) item { WarnBanner(str(Res.string.settings_locked)) }
         if (state.loading) item { LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = Dimens.gutter)) }
-        item(content = ComposableSingletonsSettingsScreenKt.`lambda$400323184`)
+        item(content = ComposableSingletonsSettingsScreenKt.modesSectionLabel)
         item { ModeTiles(state.getTiles(), usable, OpenModeAction(vm), SetValueAction(vm)) }
-        item(content = ComposableSingletonsSettingsScreenKt.`lambda$1223622568`)
+        item(content = ComposableSingletonsSettingsScreenKt.otherSectionLabel)
         items(
             sections.size,
             key = ItemKeyFunction({ (it as ThemeSection).theme }, sections),
@@ -101,12 +101,12 @@ fun SettingsScreen(vm: SettingsViewModel, onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = DismissDangerAction(vm),
             confirmButton = {
-                TextButton(onClick = ConfirmDangerAction(vm), content = ComposableSingletonsSettingsScreenKt.`lambda$423836250`)
+                TextButton(onClick = ConfirmDangerAction(vm), content = ComposableSingletonsSettingsScreenKt.dangerConfirmLabel)
             },
             dismissButton = {
-                TextButton(onClick = DismissDangerAction(vm), content = ComposableSingletonsSettingsScreenKt.`lambda$415837276`)
+                TextButton(onClick = DismissDangerAction(vm), content = ComposableSingletonsSettingsScreenKt.dangerCancelLabel)
             },
-            title = ComposableSingletonsSettingsScreenKt.`lambda$-1828281860`,
+            title = ComposableSingletonsSettingsScreenKt.dangerTitle,
             text = { state.row(key)?.let { Text(label(it.setting.warningKey)) } },
         )
     }
@@ -115,13 +115,13 @@ fun SettingsScreen(vm: SettingsViewModel, onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = DismissOnlyEcoAction(vm),
             confirmButton = {
-                TextButton(onClick = ConfirmOnlyEcoAction(vm), content = ComposableSingletonsSettingsScreenKt.`lambda$-1450712696`)
+                TextButton(onClick = ConfirmOnlyEcoAction(vm), content = ComposableSingletonsSettingsScreenKt.onlyEcoConfirmLabel)
             },
             dismissButton = {
-                TextButton(onClick = DismissOnlyEcoAction(vm), content = ComposableSingletonsSettingsScreenKt.`lambda$-1327431030`)
+                TextButton(onClick = DismissOnlyEcoAction(vm), content = ComposableSingletonsSettingsScreenKt.onlyEcoCancelLabel)
             },
-            title = ComposableSingletonsSettingsScreenKt.`lambda$1042982954`,
-            text = ComposableSingletonsSettingsScreenKt.`lambda$-1042859861`,
+            title = ComposableSingletonsSettingsScreenKt.onlyEcoTitle,
+            text = ComposableSingletonsSettingsScreenKt.onlyEcoBody,
         )
     }
 }
@@ -184,8 +184,8 @@ internal fun ThemeCard(
         summary,
         expanded,
         onToggle,
-        ComposableSingletonsSettingsScreenKt.`lambda$1426423875`,
-        ComposableSingletonsSettingsScreenKt.`lambda$1426423875`,
+        ComposableSingletonsSettingsScreenKt.emptySlot,
+        ComposableSingletonsSettingsScreenKt.emptySlot,
     ) {
         section.rows.forEach { row ->
             // With per-mode engine brake, the global KERS level no longer acts.
@@ -296,7 +296,7 @@ internal fun SettingRowView(
 @Composable
 internal fun SoonChip() {
     Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.surfaceContainerHighest) {
-        ComposableSingletonsSettingsScreenKt.`lambda$-1171008103`()
+        ComposableSingletonsSettingsScreenKt.comingSoonBadge()
     }
 }
 

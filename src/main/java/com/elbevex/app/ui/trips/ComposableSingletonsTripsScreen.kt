@@ -39,33 +39,33 @@ import com.elbevex.app.ui.text.str
  * from string resources.
  */
 internal object ComposableSingletonsTripsScreen {
-    val `lambda-1`: @Composable LazyItemScope.() -> Unit = { ScreenTopBar(str(Res.string.tab_trips), str(Res.string.trips_local_only)) }
+    val topBar: @Composable LazyItemScope.() -> Unit = { ScreenTopBar(str(Res.string.tab_trips), str(Res.string.trips_local_only)) }
 
-    val `lambda-2`: @Composable ColumnScope.() -> Unit = { Text(text = str(Res.string.trips_empty), style = MaterialTheme.typography.bodyMedium) }
+    val emptyText: @Composable ColumnScope.() -> Unit = { Text(text = str(Res.string.trips_empty), style = MaterialTheme.typography.bodyMedium) }
 
     /**
-     * This refers to `lambda-2`, so `lambda-2` must stay declared above it. Object properties
+     * This refers to `emptyText`, so `emptyText` must stay declared above it. Object properties
      * initialise in source order, and moving it below would leave it unset here.
      */
-    val `lambda-3`: @Composable LazyItemScope.() -> Unit = { CardBlock(content = `lambda-2`) }
+    val emptyTripsCard: @Composable LazyItemScope.() -> Unit = { CardBlock(content = emptyText) }
 
-    val `lambda-4`: @Composable () -> Unit = { Text(text = str(Res.string.trips_start), fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+    val startLabel: @Composable () -> Unit = { Text(text = str(Res.string.trips_start), fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
 
     /**
      * The dot is filled with onPrimary, so it only shows against a primary-coloured background.
      */
-    val `lambda-5`: @Composable () -> Unit = { Box(Modifier.size(11.dp).clip(CircleShape).background(MaterialTheme.colorScheme.onPrimary)) }
+    val roundDot: @Composable () -> Unit = { Box(Modifier.size(11.dp).clip(CircleShape).background(MaterialTheme.colorScheme.onPrimary)) }
 
-    val `lambda-6`: @Composable RowScope.() -> Unit = { Text(text = str(Res.string.trip_stop)) }
+    val stopLabel: @Composable RowScope.() -> Unit = { Text(text = str(Res.string.trip_stop)) }
 
-    val `lambda-7`: @Composable RowScope.() -> Unit = { Text(text = str(Res.string.ride_stop_continue)) }
+    val continueLabel: @Composable RowScope.() -> Unit = { Text(text = str(Res.string.ride_stop_continue)) }
 
-    val `lambda-8`: @Composable () -> Unit = { Text(text = str(Res.string.ride_stop_title)) }
+    val stopTitle: @Composable () -> Unit = { Text(text = str(Res.string.ride_stop_title)) }
 
-    val `lambda-9`: @Composable () -> Unit = { Text(text = str(Res.string.ride_stop_body)) }
+    val stopBody: @Composable () -> Unit = { Text(text = str(Res.string.ride_stop_body)) }
 
-    val `lambda-10`: @Composable () -> Unit = { Row(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-    // Without a clip this marker stays square, unlike the round dot in `lambda-5`.
+    val stopMarkerLabel: @Composable () -> Unit = { Row(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+    // Without a clip this marker stays square, unlike the round dot in `roundDot`.
     Box(Modifier.size(10.dp).background(MaterialTheme.colorScheme.error))
     Text(text = str(Res.string.trip_stop), fontSize = 17.sp, fontWeight = FontWeight.Bold)
 } }

@@ -93,7 +93,7 @@ fun TripsScreen(
             Modifier.fillMaxSize(),
             contentPadding = PaddingValues(bottom = 110.dp),
         ) {
-            item(content = ComposableSingletonsTripsScreen.`lambda-1`)
+            item(content = ComposableSingletonsTripsScreen.topBar)
             val recording = state.recording
             if (recording is RecordingState.Recording) {
                 item { LiveBanner(recording, onClick = vm::askStop) }
@@ -126,7 +126,7 @@ fun TripsScreen(
             // The empty message waits for the first load, so it doesn't flash while history is
             // still loading. It is also held back whenever a recording is not Idle.
             if (state.loaded && state.groups.isEmpty() && state.recording is RecordingState.Idle) {
-                item(content = ComposableSingletonsTripsScreen.`lambda-3`)
+                item(content = ComposableSingletonsTripsScreen.emptyTripsCard)
             }
             // Each group emits its section label and then its trips into one flat lazy list.
             state.groups.forEach { trips ->
@@ -152,7 +152,7 @@ fun TripsScreen(
         // leaving the banner's stop control as the only action.
         if (state.recording is RecordingState.Idle) {
             ExtendedFloatingActionButton(
-                text = ComposableSingletonsTripsScreen.`lambda-4`,
+                text = ComposableSingletonsTripsScreen.startLabel,
                 icon = { Icon(Icons.Filled.PlayArrow, contentDescription = null) },
                 onClick = starter.request,
                 Modifier
@@ -170,13 +170,13 @@ fun TripsScreen(
     if (state.confirmStop) {
         AlertDialog(
             onDismissRequest = vm::dismissStop,
-            title = ComposableSingletonsTripsScreen.`lambda-8`,
-            text = ComposableSingletonsTripsScreen.`lambda-9`,
+            title = ComposableSingletonsTripsScreen.stopTitle,
+            text = ComposableSingletonsTripsScreen.stopBody,
             confirmButton = {
-                Button(onClick = vm::confirmStop, content = ComposableSingletonsTripsScreen.`lambda-6`)
+                Button(onClick = vm::confirmStop, content = ComposableSingletonsTripsScreen.stopLabel)
             },
             dismissButton = {
-                AccentTextButton(onClick = vm::dismissStop, content = ComposableSingletonsTripsScreen.`lambda-7`)
+                AccentTextButton(onClick = vm::dismissStop, content = ComposableSingletonsTripsScreen.continueLabel)
             },
         )
     }
