@@ -258,7 +258,7 @@ fun BackupsScreen(
         var saveCurrentFirst by remember(backup.id) { mutableStateOf(true) }
         // The language tag is read during composition, because the click handler below can only
         // use captured values.
-        val timeZone = currentLanguageTag()
+        val languageTag = currentLanguageTag()
         // The name template and auto title are resolved here for the same reason.
         val saveFirstName = str(Res.string.restore_save_first_name)
         val autoTitle = str(Res.string.backups_auto_title)
@@ -268,7 +268,7 @@ fun BackupsScreen(
             onDismissRequest = { restoring = null },
             confirmButton = {
                 Button(onClick = {
-                    val time = DateText.pattern(wallClockMs(), "HH:mm", timeZone)
+                    val time = DateText.pattern(wallClockMs(), "HH:mm", languageTag)
                     vm.restore(
                         id = backup.id,
                         saveFirstAs = if (saveCurrentFirst) androidFormat(saveFirstName, arrayOf(time)) else null,

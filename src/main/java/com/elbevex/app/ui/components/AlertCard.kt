@@ -54,24 +54,24 @@ fun AlertsSection(monitor: AlertMonitor) {
     val scope = rememberCoroutineScope()
     // One busy flag and one failure flag are shared by every card, so an acknowledgement in flight
     // disables all buttons, and a failure shows its note under every alert that has a kind.
-    var busyAlert by remember { mutableStateOf(false) }
-    var failedKind by remember { mutableStateOf(false) }
+    var ackBusy by remember { mutableStateOf(false) }
+    var ackFailed by remember { mutableStateOf(false) }
     alerts.forEach { alert ->
         val can = monitor.canAcknowledge(alert.kind)
         AlertCard(
             alert = alert,
             canAcknowledge = can,
-            busy = busyAlert,
-            failed = failedKind,
+            busy = ackBusy,
+            failed = ackFailed,
             onAck = {
                 val kind = alert.kind ?: return@AlertCard
-                busyAlert = true
+                ackBusy = true
                 scope.launch {
                     val outcome = monitor.acknowledge(kind)
                     // Any outcome other than Cleared counts as a failure; the next acknowledgement
                     // that clears resets the note.
-                    failedKind = outcome !is AckOutcome.Cleared
-                    busyAlert = false
+                    ackFailed = outcome !is AckOutcome.Cleared
+                    ackBusy = false
                 }
             },
         )

@@ -100,8 +100,8 @@ class DashboardEditorViewModel(
     /** Selects the card at [index]; `null`, or an index with no card, clears the selection. */
     fun selectCard(index: Int?) {
         _state.update {
-            val ui = it.dashboard
-            it.copy(selectedCard = index?.takeIf { i -> ui?.cards?.indices?.contains(i) == true })
+            val dashboard = it.dashboard
+            it.copy(selectedCard = index?.takeIf { i -> dashboard?.cards?.indices?.contains(i) == true })
         }
     }
 
@@ -120,21 +120,21 @@ class DashboardEditorViewModel(
     /** Changes the page's counter and lays the page out again, keeping the card count
      *  as close as the new counter allows. */
     fun setCounter(counter: Counter) {
-        val ui = _state.value.dashboard ?: return
-        if (ui.organisation.counter == counter) return
-        val organisation = Organisation.closest(counter, ui.organisation.cardCount)
+        val dashboard = _state.value.dashboard ?: return
+        if (dashboard.organisation.counter == counter) return
+        val organisation = Organisation.closest(counter, dashboard.organisation.cardCount)
         if (!organisation.isSelectable) return // a combination no page can hold
         // The selection addresses cards by position, so a change in the card count is reported.
-        val countChanged = organisation.cardCount != ui.organisation.cardCount
+        val countChanged = organisation.cardCount != dashboard.organisation.cardCount
         change { it.layoutPage(organisation) }
         _state.update { it.copy(cardCountFellBack = countChanged) }
     }
 
     /** Changes the number of cards, if that layout exists and can be selected. */
     fun setCardCount(count: Int) {
-        val ui = _state.value.dashboard ?: return
-        val organisation = Organisation.of(ui.organisation.counter, count) ?: return
-        if (!organisation.isSelectable || organisation == ui.organisation) return
+        val dashboard = _state.value.dashboard ?: return
+        val organisation = Organisation.of(dashboard.organisation.counter, count) ?: return
+        if (!organisation.isSelectable || organisation == dashboard.organisation) return
         change { it.layoutPage(organisation) }
         _state.update { it.copy(cardCountFellBack = false) }
     }
@@ -174,9 +174,9 @@ class DashboardEditorViewModel(
                     store.save(named)
                     var current = named
                     _state.update {
-                        val ui = it.dashboard
+                        val dashboard = it.dashboard
                         // Edits made during the write are kept, but take the name just given.
-                        if (ui != null && ui != named) current = ui.copy(name = named.name)
+                        if (dashboard != null && dashboard != named) current = dashboard.copy(name = named.name)
                         it.copy(isNew = false, dashboard = current, saved = current == named, storageError = false)
                     }
                     if (current != named) {

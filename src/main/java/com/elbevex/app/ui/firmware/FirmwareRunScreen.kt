@@ -185,7 +185,7 @@ fun flashFailureText(f: FlashFailure): String {
 // ---- UI: running, succeeded and failed flash. ----
 
 @Composable
-fun FlashProgressContent(run: FlashRun.Running, extra: Int) {
+fun FlashProgressContent(run: FlashRun.Running, postWaitSeconds: Int) {
     // This screen cannot be left while flashing, so the back slot only gets a disabled button.
     KeepScreenOn()
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -195,7 +195,7 @@ fun FlashProgressContent(run: FlashRun.Running, extra: Int) {
             onBack = {},
             backEnabled = false,
         )
-        FlashProgressBody(run, extra)
+        FlashProgressBody(run, postWaitSeconds)
         // This button is a disabled placeholder that does nothing, matching the disabled back
         // arrow in the top bar.
         OutlinedWideButton(str(Res.string.flash_back_disabled), enabled = false, onClick = {})
@@ -204,7 +204,7 @@ fun FlashProgressContent(run: FlashRun.Running, extra: Int) {
 }
 
 @Composable
-fun FlashProgressBody(run: FlashRun.Running, extra: Int) {
+fun FlashProgressBody(run: FlashRun.Running, postWaitSeconds: Int) {
     // The percent is read once so the number and the bar cannot disagree. The indicator takes 0 to
     // 1, so 45 becomes 0.45.
     val percent = run.percent

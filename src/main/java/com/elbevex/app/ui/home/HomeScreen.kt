@@ -140,13 +140,13 @@ fun HomeScreen(
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         // Model name + serial line + the top-bar actions (link chip / pairing / prefs).
-        val modeLabel = state.serial?.let { modeleDuNumeroDeSerie(it) ?: str(Res.string.model_unknown) }
+        val modelLabel = state.serial?.let { modeleDuNumeroDeSerie(it) ?: str(Res.string.model_unknown) }
             ?: str(Res.string.model_short_name)
         // The title has three cases: no serial gives the short model name, a serial that
         // modeleDuNumeroDeSerie cannot map gives the unknown-model text, and otherwise the mapped
         // name.
         ScreenTopBar(
-            modeLabel, state.serial,
+            modelLabel, state.serial,
             topBarLogo = TopBarLogo.START,
             actions = {
                 LinkStatus(state.link)

@@ -154,7 +154,7 @@ class HomeViewModel(
 
     fun refresh() {
         val q = queue ?: return
-        val wBefore = brideWrites
+        val brideWritesBefore = brideWrites
         val owner = _state.value.serial
         viewModelScope.launch {
             val read = statusReader.read(q)
@@ -163,7 +163,7 @@ class HomeViewModel(
             if (q !== queue) return@launch
             _state.update { s ->
                 // Keep the last panic value if a bride write ran during this read.
-                val wrote = s.bride.busy || brideWrites != wBefore
+                val wrote = s.bride.busy || brideWrites != brideWritesBefore
                 // The previous snapshot is merged only if it was read from the same serial.
                 // Otherwise another scooter's values would fill the gaps of this read.
                 val prev = s.snapshot.takeIf { snapshotOwner == owner }

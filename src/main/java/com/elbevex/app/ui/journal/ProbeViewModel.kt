@@ -52,9 +52,9 @@ class ProbeViewModel(
 
   init {
     viewModelScope.launch {
-      paused.collect { recording ->
-        flashing.value = recording
-        if (recording) stopFollow(ProbeStopReason.FLASH)
+      paused.collect { flashingNow ->
+        flashing.value = flashingNow
+        if (flashingNow) stopFollow(ProbeStopReason.FLASH)
       }
     }
   }

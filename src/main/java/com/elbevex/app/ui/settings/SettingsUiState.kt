@@ -115,7 +115,7 @@ data class SettingsUiState(
         val avail = rowsOf(mode, ModeBlock.AVAILABILITY).firstOrNull()
         val fw = mcuRowsOf(mode).firstOrNull { it.setting.field == McuField.FW_ENABLE }
             ?.takeIf { it.available }
-        val sl = mcuRowsOf(mode).firstOrNull { it.setting.field == McuField.FW_ONSET }
+        val fwOnsetRow = mcuRowsOf(mode).firstOrNull { it.setting.field == McuField.FW_ONSET }
             ?.takeIf { it.available }
         // Having no availability row means the mode is always enabled. A row whose value is unread
         // gives null (unknown), not false.
@@ -126,7 +126,7 @@ data class SettingsUiState(
             enabled,
             rowsOf(mode, ModeBlock.SPEED).firstOrNull()?.value,
             fw?.value?.let { it == 1 },
-            sl?.value,
+            fwOnsetRow?.value,
             // Walk only counts when its speed row is available; other modes always do.
             if (mode == DriveMode.WALK) rowsOf(mode, ModeBlock.SPEED).firstOrNull()?.available == true else true,
             rowsOf(mode, ModeBlock.POWER)

@@ -129,11 +129,11 @@ fun TripsScreen(
                 item(content = ComposableSingletonsTripsScreen.emptyTripsCard)
             }
             // Each group emits its section label and then its trips into one flat lazy list.
-            state.groups.forEach { trips ->
+            state.groups.forEach { group ->
                 item {
                     SectionLabel(
                         str(
-                            if (trips.period == TripPeriod.THIS_WEEK) {
+                            if (group.period == TripPeriod.THIS_WEEK) {
                                 Res.string.trips_this_week
                             } else {
                                 Res.string.trips_older
@@ -143,7 +143,7 @@ fun TripsScreen(
                 }
                 // Keys must be unique across the whole LazyColumn, not just within a group. The
                 // same trip id appearing in two groups would throw.
-                items(trips.trips, key = { it.id }) { trip ->
+                items(group.trips, key = { it.id }) { trip ->
                     TripRow(trip, onClick = onTripClick)
                 }
             }

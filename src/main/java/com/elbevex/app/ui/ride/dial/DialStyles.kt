@@ -950,14 +950,14 @@ private fun plate(
     p.text(labelRaw.uppercase(), cx, y + lfs + 9f, lfs, style.label,
         align = 1, family = style.family, weight = style.weight, ls = 1.5f)
     val roll = style.roll
-    val trip = v.totalKm
+    val totalKm = v.totalKm
     // A TOTAL plate at least 150 wide with a roll style shows an odometer instead of the numeric
     // value.
-    val suppressValue = d == DialData.TOTAL && roll != null && w >= 150f && trip != null
+    val suppressValue = d == DialData.TOTAL && roll != null && w >= 150f && totalKm != null
     if (suppressValue) {
-        // The !! operators below hold because suppressValue already required trip and roll to be
+        // The !! operators below hold because suppressValue already required totalKm and roll to be
         // non-null.
-        val digits = odoDigits(trip!!)
+        val digits = odoDigits(totalKm!!)
         // Cells share the inner width (w - 24) less a 2-unit gap, clamped to 8…22. For example, w
         // = 200 with 7 digits gives 23.1, which clamps to 22, so dh is 35.2.
         val dw = clampF((w - 24f) / digits.length.toFloat() - 2f, 8f, 22f)
