@@ -16,6 +16,7 @@ import com.elbevex.app.ui.res.legacy_sport_held
 import com.elbevex.app.ui.res.wheeling_failed_off
 import com.elbevex.app.ui.res.wheeling_failed_on
 import com.elbevex.app.ui.text.str
+import com.elbevex.core.model.Bride25
 
 /** Shows a [HomeMessage] as a warning banner. */
 @Composable
@@ -28,7 +29,7 @@ fun BrideMessageBanner(message: HomeMessage, onDismiss: () -> Unit) {
             Res.string.bride_diverged.str(speedText(message.requestedKmh), speedText(message.keptKmh))
         is LegacySportHeld ->
             Res.string.legacy_sport_held.str(
-                speedText(25),
+                speedText(Bride25.LIMIT_KMH),
                 speedText(message.memorisedKmh)
             )
         WheelingOnFailed -> Res.string.wheeling_failed_on.str()

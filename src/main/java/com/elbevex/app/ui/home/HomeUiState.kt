@@ -118,6 +118,6 @@ data class HomeUiState(
             }
         // While bridled, an unknown limit shows as 25 and a higher one is capped, so sport 32
         // becomes 25; unbridled, a null limit stays null.
-        return if (bride.bridled) minOf(own ?: 25, 25) else own
+        return if (bride.bridled) minOf(own ?: Bride25.LIMIT_KMH, Bride25.LIMIT_KMH) else own
     }
 }

@@ -372,7 +372,7 @@ class HomeViewModel(
 
         // A remembered 30 while Sport reads 25 raises the prompt. A remembered 25, or Sport at 20,
         // clears the memory.
-        if (Bride25.kmh(sportRaw) != 25 || legacyKmh <= 25) {
+        if (Bride25.kmh(sportRaw) != Bride25.LIMIT_KMH || legacyKmh <= Bride25.LIMIT_KMH) {
             clearLegacy(serial)
             return
         }
@@ -410,7 +410,7 @@ class HomeViewModel(
 
     /** Speed for a panic value: 25 when the bride is on, else Sport's speed (0 if unknown). */
     private fun speedOf(raw: Int, s: HomeUiState): Int =
-        if (Bride25.isOn(raw)) 25
+        if (Bride25.isOn(raw)) Bride25.LIMIT_KMH
         else s.snapshot?.sportRaw?.let { Bride25.kmh(it) } ?: 0
 
     private fun applyOutcome(outcome: BrideOutcome) = _state.update { s ->

@@ -61,6 +61,7 @@ import com.elbevex.app.ui.theme.currentModeLook
 import com.elbevex.app.ui.theme.driveModeOf
 import com.elbevex.app.units.SpeedUnit
 import com.elbevex.app.units.UnitMath
+import com.elbevex.core.model.Bride25
 
 /**
  * The Ride screen: a strip with the link pill, the drive mode, a beta marker and,
@@ -210,7 +211,7 @@ private fun LinkPill(connected: Boolean) {
 @Composable
 private fun ModePill(modeLabelKey: String?, bridled: Boolean, unit: SpeedUnit) {
     // Bridled speed cap in the current unit.
-    val bridledCap = UnitMath.speedInt(25, unit)
+    val bridledCap = UnitMath.speedInt(Bride25.LIMIT_KMH, unit)
     // The case with both a mode and the bridled state must come before the two single cases, or
     // the combined text would never be shown.
     val text = when {

@@ -4,6 +4,7 @@ import com.elbevex.app.scooter.AboutSnapshot
 import com.elbevex.app.scooter.ShadowRefusal
 import com.elbevex.app.scooter.ShadowState
 import com.elbevex.app.scooter.ShadowWriter
+import com.elbevex.core.model.CircuitCombo
 import com.elbevex.core.model.DriveMode
 import com.elbevex.core.model.McuField
 import com.elbevex.core.model.ModeBlock
@@ -31,7 +32,7 @@ data class SettingsUiState(
     /** The circuit-function flag. Null until it is known. */
     val circuitFunctionOn: Boolean? = null,
     /** km/h cap; exposed as [speedCapKmh] only while [circuitFunctionOn] reads false. */
-    val circuitCap: Int = 25,
+    val circuitCap: Int = CircuitCombo.DEFAULT_CAP,
     /** The panic / circuit write is in flight. */
     val panicBusy: Boolean = false,
     // Key of the pending only-Eco confirm. Null = closed.
