@@ -103,6 +103,7 @@ import com.elbevex.app.ui.theme.LocalStatusColors
 import com.elbevex.core.dashboard.CockpitSpec
 import com.elbevex.core.dashboard.Scene
 import com.elbevex.core.firmware.CockpitRefusal
+import com.elbevex.core.firmware.Preflight
 import com.elbevex.core.firmware.PreflightBlock
 import com.elbevex.core.model.ModelSheet
 
@@ -281,7 +282,7 @@ private fun deniedChecks(blocks: List<PreflightBlock>): String =
             // stopped".
             PreflightBlock.BATTERY_LOW, PreflightBlock.BATTERY_UNKNOWN ->
                 // Fixed battery threshold.
-                str(Res.string.check_battery, 50)
+                str(Res.string.check_battery, Preflight.MIN_BATTERY_PERCENT)
             PreflightBlock.SCOOTER_MOVING -> str(Res.string.check_stopped)
             PreflightBlock.WRONG_MODULE -> str(Res.string.check_board)
             PreflightBlock.SERIAL_MISMATCH -> str(Res.string.check_serial)

@@ -86,12 +86,13 @@ import com.elbevex.app.ui.text.plural
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
 import com.elbevex.core.firmware.PreflightWarning
+import com.elbevex.core.model.FlashRule
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 
 /** Seconds the module needs after its flash before it answers again. */
 fun postWaitSeconds(sheet: ModelSheet, module: ModuleId): Int =
-    ((sheet.flashRule(module).postWaitMs ?: 8_000L) / 1000).toInt()
+    ((sheet.flashRule(module).postWaitMs ?: FlashRule.DEFAULT_POST_WAIT_MS) / 1000).toInt()
 
 /** One check: a tick or a cross, its text and an optional detail. */
 @Composable

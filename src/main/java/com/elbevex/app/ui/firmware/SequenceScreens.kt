@@ -109,9 +109,11 @@ import com.elbevex.app.ui.res.warn_ble
 import com.elbevex.app.ui.res.warn_downgrade
 import com.elbevex.app.ui.text.str
 import com.elbevex.app.ui.theme.LocalStatusColors
+import com.elbevex.core.firmware.Preflight
 import com.elbevex.core.firmware.PreflightBlock
 import com.elbevex.core.firmware.PreflightReport
 import com.elbevex.core.firmware.PreflightWarning
+import com.elbevex.core.model.FlashRule
 import com.elbevex.core.model.ModelSheet
 import com.elbevex.core.model.ModuleId
 
@@ -445,7 +447,7 @@ fun SequenceContent(
                 )
                 SequenceWarnings(sequence.warnings)
                 (sequence.flash as? FlashRun.Running)?.let { running ->
-                    val wait = sheet.flashRule(sequence.module).postWaitMs ?: 8_000L
+                    val wait = sheet.flashRule(sequence.module).postWaitMs ?: FlashRule.DEFAULT_POST_WAIT_MS
                     FlashProgressBody(running, (wait / 1000).toInt())
                 }
                 // A disabled button with a no-op click. Leaving is not offered mid-flash.
@@ -794,7 +796,7 @@ internal fun BlockedChecks(report: PreflightReport) {
         CheckRow(str(Res.string.check_serial), null, PreflightBlock.SERIAL_MISMATCH !in blocks)
         // Either a low or an unknown battery fails this one row.
         CheckRow(
-            str(Res.string.check_battery, 50),
+            str(Res.string.check_battery, Preflight.MIN_BATTERY_PERCENT),
             null,
             PreflightBlock.BATTERY_LOW !in blocks && PreflightBlock.BATTERY_UNKNOWN !in blocks,
         )
