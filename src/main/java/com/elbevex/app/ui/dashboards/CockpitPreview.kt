@@ -220,7 +220,7 @@ fun CockpitPreview(
             drawImage(
                 image = logoImage,
                 srcOffset = IntOffset.Zero,
-                srcSize = IntSize(43, 14),
+                srcSize = IntSize(StaLogo.W, StaLogo.H),
                 dstOffset = IntOffset((rect.x * s).roundToInt(), (rect.y * s).roundToInt()),
                 dstSize = IntSize((rect.w * s).roundToInt(), (rect.h * s).roundToInt()),
                 filterQuality = FilterQuality.None,
@@ -269,7 +269,7 @@ private fun logoBitmap(ink: Int): ImageBitmap = logoCache.getOrPut(ink) {
     val pixels = IntArray(raster.size) { i ->
         if (raster[i] == 0) 0 else Rgb565.toRgb888(raster[i]) or 0xFF000000.toInt()
     }
-    argbImageBitmap(pixels, 43, 14)
+    argbImageBitmap(pixels, StaLogo.W, StaLogo.H)
 }
 
 /**

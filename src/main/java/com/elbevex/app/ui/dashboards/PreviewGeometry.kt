@@ -1,6 +1,7 @@
 package com.elbevex.app.ui.dashboards
 
 import com.elbevex.core.dashboard.Align
+import com.elbevex.core.dashboard.CockpitSpec
 import com.elbevex.core.dashboard.Scene
 import com.elbevex.core.dashboard.SceneArc
 import com.elbevex.core.dashboard.TextSpot
@@ -49,5 +50,5 @@ internal object PreviewGeometry {
 
     /** The preview scale: the reference dashboard is 240 wide, so the preview draws
      *  at the displayed size over that grid. */
-    fun scale(widthPx: Float): Float = widthPx / 240
+    fun scale(widthPx: Float): Float = widthPx / CockpitSpec.WIDTH
 }
