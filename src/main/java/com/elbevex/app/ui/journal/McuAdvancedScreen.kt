@@ -135,16 +135,16 @@ fun McuAdvancedScreen(vm: McuAdvancedViewModel, onBack: () -> Unit) {
             val bw = page?.let { McuAdvanced.decodeBandwidth(it) }
             FieldRow(
                 title = str(Res.string.adv_section_bw),
-                offset = hex2(58),
+                offset = hex2(McuAdvanced.BW_OFFSET),
                 value = page?.let {
                     // subList's end index is exclusive, so 58 until 64 is the same six bytes the
                     // reread below requests. The page must hold at least 64 entries.
-                    McuAdvanced.hex(it.subList(58, 64)) +
+                    McuAdvanced.hex(it.subList(McuAdvanced.BW_OFFSET, McuAdvanced.BW_OFFSET + McuAdvanced.BLOCK_SIZE)) +
                         bw?.let { v -> "  (${v.lowBand}/${v.lowThreshold}/${v.highBand}/${v.highThreshold})" }
                 },
                 canAct = state.canAct,
                 canWrite = state.writable && page != null,
-                onReread = { vm.reread("bw", 58, 6) },
+                onReread = { vm.reread("bw", McuAdvanced.BW_OFFSET, McuAdvanced.BLOCK_SIZE) },
                 onWrite = McuWriteBandwidthAction(vm),
                 result = state.results["bw"],
                 inputs = {
@@ -174,15 +174,15 @@ fun McuAdvancedScreen(vm: McuAdvancedViewModel, onBack: () -> Unit) {
             val motor = page?.let { McuAdvanced.decodeMotor(it) }
             FieldRow(
                 title = str(Res.string.adv_power_cycle),
-                offset = hex2(81),
+                offset = hex2(McuAdvanced.MOTOR_OFFSET),
                 value = page?.let {
                     // The end index 87 is exclusive, which matches the six-byte reread at 81.
-                    McuAdvanced.hex(it.subList(81, 87)) +
+                    McuAdvanced.hex(it.subList(McuAdvanced.MOTOR_OFFSET, McuAdvanced.MOTOR_OFFSET + McuAdvanced.BLOCK_SIZE)) +
                         motor?.let { v -> "  (L ${v.l} / R ${v.r} / psi ${v.psi})" }
                 },
                 canAct = state.canAct,
                 canWrite = state.writable && page != null,
-                onReread = { vm.reread("motor", 81, 6) },
+                onReread = { vm.reread("motor", McuAdvanced.MOTOR_OFFSET, McuAdvanced.BLOCK_SIZE) },
                 onWrite = McuWriteMotorAction(vm),
                 result = state.results["motor"],
                 inputs = {

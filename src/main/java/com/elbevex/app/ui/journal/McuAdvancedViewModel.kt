@@ -140,14 +140,14 @@ class McuAdvancedViewModel(
             d(BW_HIGH_BAND), d(BW_HIGH_THR),
         )
         // The whole set goes out as one write.
-        launchWrite(ROW_BW) { writeChecked(ROW_BW, 58, check) }
+        launchWrite(ROW_BW) { writeChecked(ROW_BW, McuAdvanced.BW_OFFSET, check) }
     }
 
     fun writeMotor() {
         val i = ui.value.inputs
         fun d(key: String) = McuAdvanced.parseNumber(i[key] ?: "")
         val check = McuAdvanced.encodeMotor(d(MOTOR_L), d(MOTOR_R), d(MOTOR_PSI))
-        launchWrite(ROW_MOTOR) { writeChecked(ROW_MOTOR, 81, check) }
+        launchWrite(ROW_MOTOR) { writeChecked(ROW_MOTOR, McuAdvanced.MOTOR_OFFSET, check) }
     }
 
     /**
