@@ -374,7 +374,7 @@ private fun CircuitCombos(
             )
             // The 6 matches the slot cap and the six slot boxes below.
             Text(
-                text = "${draft.size} / 6",
+                text = "${draft.size} / $MAX_KEYS",
                 color = if (editing) AppRed else MaterialTheme.colorScheme.onSurfaceVariant,
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier
@@ -405,7 +405,7 @@ private fun CircuitCombos(
                 if (editing) {
                     // Six keys at most; a seventh tap sets tooLong instead, and taps outside edit
                     // mode are ignored entirely.
-                    if (draft.size < 6) {
+                    if (draft.size < MAX_KEYS) {
                         draft.add(id)
                         save = null
                     } else {
@@ -424,7 +424,7 @@ private fun CircuitCombos(
             verticalAlignment = Alignment.Top,
         ) {
             // Always six boxes; slots past the draft's end stay empty and outlined.
-            repeat(6) { i ->
+            repeat(MAX_KEYS) { i ->
                 val id = draft.getOrNull(i)
                 Box(
                     modifier = Modifier
@@ -596,11 +596,11 @@ private fun RemoteControl(blocked: Set<String> = emptySet(), onPress: (String) -
             translate(top = 5f) {
                 drawPath(rcPath, Color(0xFF08080A))
             }
-            translate(left = 30f) {
+            translate(left = PAD_DX) {
                 drawCircle(Color(0xFF0F0F11), 126f, Offset(230f, 180f))
-                drawCircle(Color(0xFF1C1C1E), 126f, Offset(230f, 176f))
-                drawCircle(Color(0xFF2E2E31), 126f, Offset(230f, 176f), style = Stroke(2f))
-                drawCircle(Color(0xFF161618), 116f, Offset(230f, 176f))
+                drawCircle(Color(0xFF1C1C1E), 126f, Offset(PCX, PCY))
+                drawCircle(Color(0xFF2E2E31), 126f, Offset(PCX, PCY), style = Stroke(2f))
+                drawCircle(Color(0xFF161618), 116f, Offset(PCX, PCY))
             }
             // All wells are drawn first, then keys, then dimming, so each layer covers the one
             // below.
@@ -609,8 +609,8 @@ private fun RemoteControl(blocked: Set<String> = emptySet(), onPress: (String) -
                 drawKey(k, pressed.getValue(k.id), faceFor(k, pressed.getValue(k.id)), measurer)
             }
             KEYS.filter { it.id in blocked }.forEach { drawDim(it) }
-            translate(left = 30f) {
-                drawCircle(Color(0xFF101012), 8f, Offset(230f, 176f))
+            translate(left = PAD_DX) {
+                drawCircle(Color(0xFF101012), 8f, Offset(PCX, PCY))
             }
         }
     }
@@ -623,7 +623,7 @@ private fun RemoteControl(blocked: Set<String> = emptySet(), onPress: (String) -
 internal fun hitKey(x: Float, y: Float): String? {
     // 260 is the pad centre 230 plus the 30-unit shift applied when drawing.
     val dx = x - 260f
-    val dy = y - 176f
+    val dy = y - PCY
     val r = hypot(dx, dy)
     // 126 matches the outer pad ring, so any point inside it belongs to the pad and never to R.
     if (r <= 126f) {
@@ -642,10 +642,10 @@ internal fun hitKey(x: Float, y: Float): String? {
 private fun DrawScope.drawDim(k: KeyDef) {
     val dim = Color(0xB3141416)
     if (k.pad) {
-        translate(left = 30f) {
+        translate(left = PAD_DX) {
             // Rotating the top key clockwise about the pad centre gives D at 90, P at 180 and G at
             // 270, matching hitKey.
-            rotate(k.rot, pivot = Offset(230f, 176f)) {
+            rotate(k.rot, pivot = Offset(PCX, PCY)) {
                 drawPath(keyPath, dim)
                 drawPath(keyPath, dim, style = padStroke)
             }
@@ -746,8 +746,8 @@ private fun DrawScope.fillStroke(path: Path, fill: Color, stroke: Color, w: Floa
 private fun DrawScope.drawWell(k: KeyDef) {
     val well = Color(0xFF08080A)
     if (k.pad) {
-        translate(30f, 4f) {
-            rotate(k.rot, Offset(230f, 176f)) {
+        translate(PAD_DX, 4f) {
+            rotate(k.rot, Offset(PCX, PCY)) {
                 drawPath(keyPath, well)
                 drawPath(keyPath, well, style = padStroke)
             }
@@ -789,8 +789,8 @@ private fun DrawScope.drawKey(k: KeyDef, pressed: Float, face: Color, measurer: 
             } else {
                 // The same 30px x shift as the well in drawWell, without the well's extra 4px y
                 // offset.
-                translate(30f, 0f) {
-                    rotate(k.rot, Offset(230f, 176f)) {
+                translate(PAD_DX, 0f) {
+                    rotate(k.rot, Offset(PCX, PCY)) {
                         drawPath(keyPath, face)
                         drawPath(keyPath, face, style = padStroke)
                         drawPath(
