@@ -179,8 +179,8 @@ internal fun ModeCardGrid(
                             // when not ready. A missing speed also shows "--".
                             val topText = when {
                                 !card.enabled -> str(if (card.soon) Res.string.coming_soon else Res.string.tile_off)
-                                !ready -> "--"
-                                else -> card.kmh?.let { "${UnitMath.speedInt(it, unit)} ${speedSymbol()}" } ?: "--"
+                                !ready -> NO_VALUE
+                                else -> card.kmh?.let { "${UnitMath.speedInt(it, unit)} ${speedSymbol()}" } ?: NO_VALUE
                             }
                             // An enabled tile's speed dims to half opacity while not ready.
                             Text(

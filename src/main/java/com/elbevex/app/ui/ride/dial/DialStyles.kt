@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import com.elbevex.app.ui.theme.DialPalette
 import com.elbevex.app.units.NumberText
+import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.max
@@ -1210,4 +1211,4 @@ private fun courseRow(
 }
 
 // derece → radyan
-private fun rad(deg: Float): Float = deg * 3.1415927f / 180f
+private fun rad(deg: Float): Float = deg * PI.toFloat() / 180f
