@@ -21,6 +21,7 @@ import com.elbevex.app.shortcuts.DEFAULT_SHORTCUTS
 import com.elbevex.app.ui.theme.driveModeOf
 import com.elbevex.core.model.Bride25
 import com.elbevex.core.model.DriveMode
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.ModuleId
 import com.elbevex.core.protocol.HandshakeState
 import com.elbevex.core.protocol.RequestQueue
@@ -214,7 +215,7 @@ class HomeViewModel(
             val active = mode != null && w.active(mode)
             _state.update { it.copy(wheelingOn = active, wheelingCapable = w.canToggle(caps)) }
         }
-        _state.update { it.copy(walkCapable = "vcu_walk_mode_v1" in caps) }
+        _state.update { it.copy(walkCapable = FirmwareCapabilities.VCU_WALK_MODE in caps) }
 
         // Without a circuit shortcut, or on an I/O failure, the circuit state stays unknown.
         val c = circuit

@@ -84,6 +84,7 @@ import com.elbevex.app.ui.trips.TripDetailViewModel
 import com.elbevex.app.ui.trips.TripsScreen
 import com.elbevex.app.ui.trips.TripsViewModel
 import com.elbevex.core.model.DriveMode
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.ModuleId
 import kotlinx.datetime.DayOfWeek
 import org.jetbrains.compose.resources.StringResource
@@ -153,7 +154,7 @@ private fun newHomeViewModel(graph: AppGraph) = HomeViewModel(
         graph.installedFirmware.capabilities(
             serial,
             mapOf(ModuleId.VCU to vcuVersion),
-        ).contains("vcu_panic_v1")
+        ).contains(FirmwareCapabilities.VCU_PANIC)
     },
     installedFirmware = graph.installedFirmware,
     locked = graph.settingsLocked,

@@ -6,6 +6,7 @@ import com.elbevex.app.scooter.ShadowState
 import com.elbevex.app.scooter.ShadowWriter
 import com.elbevex.core.model.CircuitCombo
 import com.elbevex.core.model.DriveMode
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.McuField
 import com.elbevex.core.model.ModeBlock
 import com.elbevex.core.model.Theme
@@ -174,7 +175,7 @@ data class SettingsUiState(
      * register are ignored.
      */
     fun shadowRows(param: VcuShadowRegisters.Param): List<SettingRow> = modeRows.filter {
-        it.setting.capability == "vcu_permode_shadow_v1" &&
+        it.setting.capability == FirmwareCapabilities.VCU_PERMODE_SHADOW &&
             VcuShadowRegisters.paramOf(it.setting.register) == param
     }
 

@@ -19,6 +19,7 @@ import com.elbevex.app.shortcuts.CircuitShortcut
 import com.elbevex.app.units.UnitsSource
 import com.elbevex.core.model.CircuitCombo
 import com.elbevex.core.model.DriveMode
+import com.elbevex.core.model.FirmwareCapabilities
 import com.elbevex.core.model.McuField
 import com.elbevex.core.model.ModeBlock
 import com.elbevex.core.model.ModelSheet
@@ -160,8 +161,8 @@ class SettingsViewModel(
                 regenForceSuperseded = mcuRows.any {
                     it.setting.field == McuField.REGEN_FORCE && it.setting.mode != null && it.available
                 },
-                circuitComboSupported = "vcu_circuit_combo_v1" in caps,
-                circuitComboRr = "vcu_circuit_combo_rr_v1" in caps,
+                circuitComboSupported = FirmwareCapabilities.VCU_CIRCUIT_COMBO in caps,
+                circuitComboRr = FirmwareCapabilities.VCU_CIRCUIT_COMBO_RR in caps,
                 circuitFunctionOn = functionOn,
                 circuitCap = cap ?: s.circuitCap,
                 shadowSnapshots = snapshots,
@@ -202,7 +203,7 @@ class SettingsViewModel(
         val row = s.row(key) ?: return
         if (queue == null || s.locked || !row.available) return
         val setting = row.setting
-        if (setting.capability == "vcu_permode_shadow_v1") {
+        if (setting.capability == FirmwareCapabilities.VCU_PERMODE_SHADOW) {
             setShadow(row, value.takeIf { it != RESTORE_STOCK })
             return
         }
