@@ -11,6 +11,7 @@ import com.elbevex.app.trips.RecordingState
 import com.elbevex.app.trips.TripRecording
 import com.elbevex.app.ui.ride.dial.DialCodec
 import com.elbevex.app.ui.ride.dial.DialLayout
+import com.elbevex.core.model.LiveKeys
 import com.elbevex.core.model.ModelSheet
 import kotlin.math.roundToInt
 import kotlin.ranges.coerceAtLeast
@@ -102,22 +103,22 @@ class RideViewModel(
         RideUiState(
             connected = snapshot.connected && !paused,
             display = display,
-            speedKmh = values["speed"]?.coerceAtLeast(0.0),
+            speedKmh = values[LiveKeys.SPEED]?.coerceAtLeast(0.0),
             // While recording, the trip's own distance replaces the
             // scooter's trip counter.
             tripKm = (recState as? RecordingState.Recording)?.distanceM
-                ?.let { it / 1000.0 } ?: values["trip_distance"],
-            totalKm = values["odometer"],
-            batteryPercent = values["battery_percent"],
-            rangeKm = values["range"],
-            voltageV = values["voltage"],
-            currentA = values["current"],
+                ?.let { it / 1000.0 } ?: values[LiveKeys.TRIP],
+            totalKm = values[LiveKeys.ODOMETER],
+            batteryPercent = values[LiveKeys.BATTERY],
+            rangeKm = values[LiveKeys.RANGE],
+            voltageV = values[LiveKeys.VOLTAGE],
+            currentA = values[LiveKeys.CURRENT],
             // Falls back to the controller temperature when the motor one is missing.
-            temperatureC = values["temp_motor"] ?: values["temp_controller"],
-            batteryTempC = values["temp_battery"],
-            motorTempC = values["temp_motor"],
-            controllerTempC = values["temp_controller"],
-            modeLabelKey = values["mode"]?.roundToInt()?.let(sheet.modeLabels::get),
+            temperatureC = values[LiveKeys.TEMP_MOTOR] ?: values[LiveKeys.TEMP_CONTROLLER],
+            batteryTempC = values[LiveKeys.TEMP_BATTERY],
+            motorTempC = values[LiveKeys.TEMP_MOTOR],
+            controllerTempC = values[LiveKeys.TEMP_CONTROLLER],
+            modeLabelKey = values[LiveKeys.MODE]?.roundToInt()?.let(sheet.modeLabels::get),
             recording = recState,
             confirmStop = asking && recState is RecordingState.Recording,
         )
@@ -156,8 +157,8 @@ class RideViewModel(
          */
         fun rideKeys(available: Set<String>): Set<String> =
             setOf(
-                "speed", "trip_distance", "odometer", "battery_percent", "range", "voltage",
-                "current", "mode", "temp_battery", "temp_motor", "temp_controller",
+                LiveKeys.SPEED, LiveKeys.TRIP, LiveKeys.ODOMETER, LiveKeys.BATTERY, LiveKeys.RANGE, LiveKeys.VOLTAGE,
+                LiveKeys.CURRENT, LiveKeys.MODE, LiveKeys.TEMP_BATTERY, LiveKeys.TEMP_MOTOR, LiveKeys.TEMP_CONTROLLER,
             ).intersect(available)
     }
 }
