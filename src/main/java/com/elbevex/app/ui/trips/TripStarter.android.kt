@@ -81,7 +81,7 @@ fun rememberTripStarter(onReady: () -> Unit): TripStarter {
             val askedBefore = prefs.getBoolean(KEY_NOTIFICATIONS_ASKED, false)
             val needs = TripPermissions.shouldAskNotifications(
                 sdkInt = Build.VERSION.SDK_INT,
-                notificationsGranted = Build.VERSION.SDK_INT < 33 ||
+                notificationsGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                     context.granted(NOTIFICATIONS),
                 askedBefore = askedBefore,
             )
@@ -113,7 +113,7 @@ fun rememberTripStarter(onReady: () -> Unit): TripStarter {
 
 private const val PREFS = "trip_permissions"
 private const val KEY_NOTIFICATIONS_ASKED = "notifications_asked"
-private const val NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
+private const val NOTIFICATIONS = Manifest.permission.POST_NOTIFICATIONS
 
 private fun Context.granted(permission: String): Boolean =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
