@@ -419,12 +419,12 @@ class HomeViewModel(
         val (cap, msg) = when (outcome) {
             is BrideOutcome.Done -> outcome.raw to null
             is BrideOutcome.Failed ->
-                prevCap to (HomeMessage.BrideFailed as HomeMessage?)
+                prevCap to HomeMessage.BrideFailed
             is BrideOutcome.Diverged -> {
-                outcome.actualRaw to (HomeMessage.BrideDiverged(
+                outcome.actualRaw to HomeMessage.BrideDiverged(
                     speedOf(outcome.requestedRaw, s),
                     speedOf(outcome.actualRaw, s)
-                ) as HomeMessage?)
+                )
             }
         }
         // A null snapshot stays null. The new panic value then only reaches the bride UI.
