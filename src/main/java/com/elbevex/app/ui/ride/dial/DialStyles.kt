@@ -174,7 +174,8 @@ internal fun Painter.turnArrows(x: Float, y: Float, sc: Float, turn: TurnSignals
         val pts = base.map { (px, py) ->
             s * x - s * sc * (px - 12f) to (py - 12f) * sc + y
         }
-        poly(pts, off)
+        val lit = if (s < 0f) turn?.left else turn?.right
+        poly(pts, if (lit == true) on else off)
     }
 }
 
