@@ -103,11 +103,17 @@ private val lampRays = parsePath("M199 224h7M199 229h7M199 234h7M199 239h7")
 private val powerArc = parsePath("M 243 226 A 8 8 0 1 0 255 226")
 
 /**
- * Both must be assigned before the first composition of the key grid or any draw call. Reading a
- * lateinit property before assignment throws.
+ * Centres are in the design space, after the pad keys' 30-unit shift: each pad key is the top key
+ * turned by rot about (230, 176).
  */
-private lateinit var KEYS: List<KeyDef>
-private lateinit var padStroke: Stroke
+private val KEYS = listOf(
+    KeyDef("R", Offset(85f, 178f), "R", "R"),
+    KeyDef("M", Offset(260f, 108f), "M", "M", pad = true),
+    KeyDef("G", Offset(190f, 176f), "G", "G", pad = true, rot = -90f),
+    KeyDef("D", Offset(330f, 176f), "D", "D", pad = true, rot = 90f),
+    KeyDef("P", Offset(260f, 246f), "P", "P", pad = true, rot = 180f),
+)
+private val padStroke = Stroke(width = 10f, join = StrokeJoin.Round)
 
 @Composable
 fun CircuitCombos(
